@@ -1,0 +1,191 @@
+package torvadex.royalattitudestatus.AttitudeStatusST;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Manages a prebuilt database copied from the app assets; tbl_status is read from that copy, while
+ * tbl_favtext is created by this helper.
+ */
+public class StatusDbHelper extends SQLiteOpenHelper {
+    /**
+     * Set by the constructor; the static methods build paths from it, so a helper must be
+     * constructed first or the path starts with "null".
+     */
+    public static String databasePath;
+    /**
+     * One connection shared by all static methods; checkDatabaseExists closes it, which is why
+     * openDatabase also checks isOpen.
+     */
+    public static volatile SQLiteDatabase database;
+    Context context;
+
+
+    public void onCreate(SQLiteDatabase sQLiteDatabase) {
+        sQLiteDatabase.execSQL("create table tbl_favtext (id INTEGER PRIMARY KEY AUTOINCREMENT,statusname TEXT)");
+    }
+
+    @SuppressLint("SdCardPath")
+    public StatusDbHelper(Context context2) {
+        // Schema version 1: onUpgrade runs only when this number is raised.
+        super(context2, "BadBoyAttitudeStatus.db", null, 1);
+        context = context2;
+        databasePath = "/data/data/" + context.getPackageName() + "/databases/";
+    }
+
+    /**
+     * Never returns null: any failure, including a null connection from openDatabase, yields the
+     * rows read so far or an empty list.
+     */
+    public static List<StatusItem> getStatusList() {
+        ArrayList<StatusItem> arrayList2 = new ArrayList<>();
+        Cursor cursor = null;
+        try {
+            database = openDatabase();
+            cursor = database.rawQuery("SELECT * FROM tbl_status", null);
+            while (cursor.moveToNext()) {
+                arrayList2.add(new StatusItem( cursor.getInt(cursor.getColumnIndexOrThrow("id")),cursor.getString(cursor.getColumnIndexOrThrow("statusname"))));
+            }
+            if (cursor != null && !cursor.isClosed()) {
+                cursor.close();
+            }
+            if (cursor != null && !cursor.isClosed()) {
+                cursor.close();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        } catch (Throwable th2) {
+        }
+        return arrayList2;
+    }
+
+    // Flags: CREATE_IF_NECESSARY | NO_LOCALIZED_COLLATORS
+    @SuppressLint({"WrongConstant"})
+    public static SQLiteDatabase openDatabase() throws SQLException {
+        StringBuilder stringBuilder;
+        try {
+            // Reopens only when there is no connection or it was closed. A failed open is printed,
+            // and the previous value, possibly null or closed, is returned.
+            if (database == null) {
+                stringBuilder = new StringBuilder();
+                stringBuilder.append(databasePath);
+                stringBuilder.append("BadBoyAttitudeStatus.db");
+                // CREATE_IF_NECESSARY makes an empty file if the copy is missing, so opening alone
+                // does not mean tbl_status exists.
+                database = SQLiteDatabase.openDatabase(stringBuilder.toString(), null, 268435472);
+            } else if (!database.isOpen()) {
+                stringBuilder = new StringBuilder();
+                stringBuilder.append(databasePath);
+                stringBuilder.append("BadBoyAttitudeStatus.db");
+                database = SQLiteDatabase.openDatabase(stringBuilder.toString(), null, 268435472);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return database;
+    }
+
+    // Copies the bundled database when it is missing or the app version changed
+    public void updateDatabase(boolean z) {
+        // Evaluated before the existence check, so the current version is stored even when the
+        // missing file alone triggers the copy.
+        boolean isVersionChanged = isVersionChanged();
+        if (!checkDatabaseExists() || isVersionChanged) {
+            // Overwrites the existing file, so rows in tbl_favtext are replaced whenever the app
+            // version changes.
+            copyDatabaseFromAssets();
+        }
+        database = openDatabase();
+    }
+
+    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+        // Only tbl_favtext is rebuilt; tbl_status comes from the asset copy and is left alone.
+        sQLiteDatabase.execSQL("DROP TABLE IF EXISTS tbl_favtext");
+        onCreate(sQLiteDatabase);
+    }
+
+    public boolean checkDatabaseExists() {
+        database = null;
+        try {
+            StringBuilder stringBuilder = new StringBuilder();
+            stringBuilder.append(databasePath);
+            stringBuilder.append("BadBoyAttitudeStatus.db");
+            // Flag 16 lacks CREATE_IF_NECESSARY, so a missing file throws here and the method
+            // returns false instead of creating it.
+            database = SQLiteDatabase.openDatabase(stringBuilder.toString(), null, 16);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (database != null) {
+            // Leaves the shared static field holding a closed connection; openDatabase reopens it.
+            database.close();
+        }
+        return database != null;
+    }
+
+    /**
+     * Stores the current version name as a side effect, so a second call in the same version
+     * returns false. With nothing stored yet, as on first run, it returns true.
+     */
+    public boolean isVersionChanged() {
+        try {
+            String str = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            SharedPreferences sharedPreferences = context.getSharedPreferences("MiscPrefsFile", 0);
+            String string = sharedPreferences.getString("Current Version", null);
+            Log.v("getting version name", "getAppVersionToPrefs: got " + string);
+            sharedPreferences.edit().putString("Current Version", str).commit();
+            Log.v("settinf version name", "setAppVersionToPrefs: set app version to prefs" + str);
+            return str.equals(string) ^ true;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+            // If the package info can't be read, the version never forces a copy.
+            return false;
+        }
+    }
+
+    public void copyDatabaseFromAssets() {
+        byte[] bArr = new byte[1024];
+        try {
+            InputStream open = context.getAssets().open("BadBoyAttitudeStatus.db");
+            File file = new File(databasePath);
+            StringBuilder stringBuilder;
+            if (!file.exists()) {
+                // mkdir creates only the last directory level; its parent must already exist.
+                file.mkdir();
+            }
+            stringBuilder = new StringBuilder();
+            stringBuilder.append(databasePath);
+            stringBuilder.append("BadBoyAttitudeStatus.db");
+            FileOutputStream fileOutputStream = new FileOutputStream(stringBuilder.toString());
+            while (true) {
+                int read = open.read(bArr);
+                // Data moves in 1024-byte chunks; read returns -1 at end of stream, and any count
+                // of zero or less ends the copy.
+                if (read > 0) {
+                    fileOutputStream.write(bArr, 0, read);
+                } else {
+                    fileOutputStream.flush();
+                    open.close();
+                    fileOutputStream.close();
+                    return;
+                }
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package torvadex.royalattitudestatus.AttitudeStatusST;
+
+/**
+ * Holds one status text; the integer passed to the constructor is not kept.
+ */
+public class StatusItem {
+    String statusName;
+
+    public StatusItem(int i, String str) {
+        statusName = str;
+    }
+
+    public String getStatusName() {
+        return statusName;
+    }
+}

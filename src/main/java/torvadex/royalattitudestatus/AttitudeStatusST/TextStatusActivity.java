@@ -1,0 +1,168 @@
+package torvadex.royalattitudestatus.AttitudeStatusST;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.e.a.t;
+import c.e.a.x;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+import com.google.firebase.database.f;
+import com.google.firebase.database.j;
+import com.google.firebase.database.l;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import torvadex.royalattitudestatus.R;
+import torvadex.royalattitudestatus.ads.AdManager;
+
+/**
+ * Shows the bundled statuses in shuffled order with a banner above them; the banner's link comes
+ * from the "adban3" database path.
+ */
+public class TextStatusActivity extends AppCompatActivity {
+    /**
+     * Set on each row tap; it indexes the shuffled statusList, not the row order in the database.
+     */
+    public static int selectedPosition;
+    /**
+     * Static and shared with the adapter, which keeps this same list object, so changing it
+     * changes what is shown.
+     */
+    public static List<StatusItem> statusList = new ArrayList<>();
+    StatusDbHelper dbHelper;
+    RecyclerView recyclerView;
+
+    ImageView adImage;
+    String adImageUrl;
+    String appUrl;
+    /**
+     * 0 until the "adban3" callback runs, 1 when that path has data, 2 when it is empty.
+     */
+    int adMode = 0;
+    /**
+     * Fills adImageUrl and appUrl from the "adban3" path, then sets the banner image and its click
+     * target.
+     */
+    private void loadAdFromFirebase() {
+
+        j databaseReference = f.b().a("adban3");
+        Log.e("TAG", "getDataFromFirebase: " + databaseReference );
+        databaseReference.a(new l() {
+            @Override
+            public void a(com.google.firebase.database.a_2 snapshot) {
+
+                Log.e("TAG", "onDataChange: " + snapshot );
+                if (snapshot.a()) { // Data exists at Firebase path "adban3"
+                    // Each child overwrites both URLs, so the last child with a map wins. If no
+                    // child has one, adImageUrl stays null while adMode still becomes 1.
+                    for (com.google.firebase.database.a_2 dataSnapshot : snapshot.b()) { // Each child object under the reference
+                        Map<String, String> map = (Map<String, String>) dataSnapshot.e();
+                        if (map != null) {
+                            String imageUrl = map.get("adban3_3"); // Banner image url
+                            adImageUrl = imageUrl;
+                            String appUrl1=  map.get("appban_url3"); // Package id of the advertised app
+                            appUrl=  appUrl1;
+                            Log.e("TAG", "onDataChange: " + adImageUrl );
+                            Log.e("TAG", "onDataChange: " + appUrl );
+                        }
+                    }
+                    adMode= 1;
+                } else { // Data doesn't exist at Firebase path "adban3"
+                    adMode = 2;
+                    fallbackPackage = "com.example.promoapp";
+                }
+
+                // Runs for both outcomes, so this happens even when the path is empty;
+                // R.drawable.adban3 is passed in either case.
+                x load = t.a(TextStatusActivity.this).a(adImageUrl);
+                load.a(R.drawable.adban3);
+                load.a(adImage);
+                // The listener is attached only inside this callback, so the banner does nothing
+                // on tap until the path has been read.
+                adImage.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View view) {
+                        if (adMode == 1) {
+                            try {
+
+                                // appUrl becomes the id query value of the store page link.
+                                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + appUrl)));
+                            } catch (ActivityNotFoundException unused) {
+                                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + appUrl)));
+                            }
+                        }
+                        if (adMode == 2) {
+                            try {
+
+                                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + fallbackPackage)));
+                            } catch (ActivityNotFoundException unused) {
+                                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + fallbackPackage)));
+                            }
+                        }
+                    }
+                });
+            }
+
+            @Override
+            public void a(com.google.firebase.database.b_2 error) {
+
+            }
+        });
+    }
+
+
+    String fallbackPackage; // Package name for fallback scenario
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView( R.layout.activity_text_status);
+
+        AdManager.requestAd(this);
+        AdManager.showInterstitial(TextStatusActivity.this);
+        ImageView banner = findViewById(R.id.banner);
+        FrameLayout adContainer = findViewById(R.id.native_ad_container);
+        AdManager.loadFbBannerAd(TextStatusActivity.this, adContainer, banner);
+        adImage = findViewById(R.id.imgAd);
+        YoYo.with(Techniques.Flash).duration( 700).repeat(5).playOn(findViewById(R.id.imgAd));
+
+        this.recyclerView = (RecyclerView) findViewById(R.id.recyler_view);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        this.recyclerView.setHasFixedSize(true);
+        this.recyclerView.setLayoutManager(layoutManager);
+        // The database must be copied and opened before getStatusList, which reads the static
+        // connection and the path set by this constructor.
+        this.dbHelper = new StatusDbHelper(this);
+        this.dbHelper.updateDatabase(true);
+        statusList = StatusDbHelper.getStatusList();
+        // Shuffled before the adapter is built, so each launch shows a new order while tap
+        // positions stay consistent with the adapter.
+        Collections.shuffle(statusList);
+        this.recyclerView.setAdapter(new StatusAdapter( this, statusList));
+        RecyclerView recyclerView2 = this.recyclerView;
+        recyclerView2.addOnItemTouchListener(new RecyclerTouchListener(this, recyclerView2, new RecyclerTouchListener.OnItemClickListener() {
+            public void onItemClick(View view, int i) {
+                TextStatusActivity.selectedPosition = i;
+            }
+
+            public void onItemLongClick(View view, int i) {
+            }
+        }));
+
+
+        // Called after adImage has been bound, because the callback uses adImage.
+        loadAdFromFirebase();
+    }
+}

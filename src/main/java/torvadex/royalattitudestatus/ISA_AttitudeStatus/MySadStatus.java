@@ -1,0 +1,169 @@
+package torvadex.royalattitudestatus.ISA_AttitudeStatus;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.e.a.t;
+import c.e.a.x;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import torvadex.royalattitudestatus.AttitudeStatusST.RecyclerTouchListener;
+import torvadex.royalattitudestatus.AttitudeStatusST.StatusAdapter;
+import torvadex.royalattitudestatus.AttitudeStatusST.StatusDbHelper;
+import torvadex.royalattitudestatus.AttitudeStatusST.StatusItem;
+import torvadex.royalattitudestatus.R;
+import torvadex.royalattitudestatus.ads.AdManager;
+
+/**
+ * Shows the statuses in random order plus a promo banner from the "adban1" node, the same node and
+ * keys MyBirthdayWishes reads.
+ */
+public class MySadStatus extends AppCompatActivity {
+
+    /**
+     * Static; position of the last tapped row in the shuffled statusList, not its stored order.
+     */
+    public static int selectedPosition;
+
+    // 0 = not loaded yet, 1 = banner from Firebase, 2 = fallback app
+    int adMode = 0;
+    /**
+     * Static and replaced on each onCreate. The adapter receives this very list, already shuffled.
+     */
+    public static List<StatusItem> statusList = new ArrayList();
+    ImageView adImageView;
+
+    String adImageUrl, appUrl, fallbackPackage;
+    RecyclerView recyclerView;
+    StatusDbHelper statusRepository;
+
+    /**
+     * Click handling exists only after data arrives; before that, or after a cancelled read, a tap
+     * on the banner does nothing.
+     */
+    private void loadAdFromFirebase() {
+
+        DatabaseReference databaseReference = FirebaseDatabase.getInstance().a("adban1");
+        Log.e("TAG", "getDataFromFirebase: " + databaseReference);
+
+        databaseReference.a(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                Log.e("TAG", "onDataChange: " + snapshot);
+                if (snapshot.a()) {
+                    // Each child overwrites both fields, so the last child holding a map decides
+                    // them.
+                    for (DataSnapshot ds : snapshot.getChildren()) {
+                        Map hashMap = (Map) ds.e();
+                        if (hashMap != null) {
+                            adImageUrl = (String) hashMap.get("adban1_1");
+                            appUrl = (String) hashMap.get("appban_url1");
+                            Log.e("TAG", "onDataChange: " + adImageUrl);
+                            Log.e("TAG", "onDataChange: " + appUrl);
+                        }
+                    }
+                    adMode = 1;
+                } else {
+                    // adImageUrl is not touched here, so the request below gets its old value,
+                    // which is null on the first read.
+                    adMode = 2;
+                    fallbackPackage = "com.example.promoone";
+                }
+                x load = t.a(MySadStatus.this).a(adImageUrl);
+                load.a(R.drawable.adban1);
+                load.a(adImageView);
+                // Attached once adMode is 1 or 2, so the handler never sees 0 and uses the mode
+                // current at tap time.
+                adImageView.setOnClickListener(new View.OnClickListener() {
+                    @Override // android.view.View.OnClickListener
+                    public void onClick(View view) {
+                        if (adMode == 1) {
+                            try {
+                                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + appUrl)));
+                            } catch (ActivityNotFoundException unused) {
+                                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + appUrl)));
+                            }
+                        }
+                        if (adMode == 2) {
+                            try {
+                                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" +fallbackPackage)));
+                            } catch (ActivityNotFoundException unused) {
+                                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + fallbackPackage)));
+                            }
+                        }
+
+
+                    }
+                });
+            }
+
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_my_sad_status);
+        ImageView imageView=findViewById(R.id.banner);
+        FrameLayout mbanner = (FrameLayout) findViewById(R.id.native_ad_container);
+        AdManager.loadFbBannerAd(this,mbanner,imageView);
+        AdManager.requestAd(this);
+        AdManager.showInterstitial(this);
+        adImageView = (ImageView) findViewById(R.id.imgAd);
+        // Plays on the same view as adImageView: 700 ms flashes, repeated 5 times.
+        YoYo.with(Techniques.Flash).duration(700).repeat(5).playOn(findViewById(R.id.imgAd));
+        recyclerView = (RecyclerView) findViewById(R.id.recyler_view);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        // Adapter updates leave the RecyclerView's size unchanged, so they skip a full relayout.
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(linearLayoutManager);
+        statusRepository = new StatusDbHelper(this);
+        // Called before getStatusList so the list is read after this update.
+        statusRepository.updateDatabase(true);
+        statusList = StatusDbHelper.getStatusList();
+        // Shuffles in place. Positions from the touch listener refer to this order.
+        Collections.shuffle(statusList);
+        StatusAdapter adapter = new StatusAdapter(this, statusList);
+        recyclerView.setAdapter(adapter);
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(this, recyclerView, new RecyclerTouchListener.OnItemClickListener() {
+            @Override // torvadex.royalattitudestatus.AttitudeStatusST.RecyclerTouchListener.OnItemClickListener
+            public void onItemClick(View view, int i) {
+                selectedPosition = i;
+            }
+
+            // Long presses are ignored.
+            @Override // torvadex.royalattitudestatus.AttitudeStatusST.RecyclerTouchListener.OnItemClickListener
+            public void onItemLongClick(View view, int i) {
+            }
+        }));
+
+        // Last, so adImageView is set before the callback loads into it.
+        loadAdFromFirebase();
+    }
+
+  }

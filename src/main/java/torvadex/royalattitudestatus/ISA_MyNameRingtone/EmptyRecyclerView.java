@@ -1,0 +1,75 @@
+package torvadex.royalattitudestatus.ISA_MyNameRingtone;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class EmptyRecyclerView extends RecyclerView {
+    /**
+     * Both overrides run the base behaviour first, then recompute which of the list and the empty
+     * view is shown.
+     */
+    final RecyclerView.i adapterObserver = new RecyclerView.i() {
+        @Override
+        public void a() {
+            super.a();
+            EmptyRecyclerView.this.updateEmptyState();
+        }
+
+        @Override
+        public void b(int positionStart, int itemCount) {
+            super.b(positionStart, itemCount);
+            EmptyRecyclerView.this.updateEmptyState();
+        }
+    };
+    private View emptyView;
+
+    public EmptyRecyclerView(Context context) {
+        super(context);
+    }
+
+    public EmptyRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public EmptyRecyclerView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    // Shows the empty view and hides the list when the adapter has no items, and the reverse otherwise
+    public void updateEmptyState() {
+        // Nothing happens until setEmptyView supplies a view. The list and the empty view always
+        // get opposite visibility: 0 is VISIBLE, 8 is GONE.
+        if (emptyView != null) {
+            int i = 8;
+            emptyView.setVisibility(getAdapter() == null || getAdapter().a() == 0 ? 0 : 8);
+            if (getAdapter() != null && getAdapter().a() != 0) {
+                i = 0;
+            }
+            setVisibility(i);
+        }
+    }
+
+    @Override
+    public void setAdapter(RecyclerView.g adapter) {
+        final RecyclerView.g oldAdapter = getAdapter();
+        super.setAdapter(adapter);
+
+        // The observer is moved from the old adapter to the new one, so only the current adapter
+        // drives updates. Visibility is not recomputed here.
+        if (oldAdapter != null) {
+            oldAdapter.b(adapterObserver);
+        }
+        if (adapter != null) {
+            adapter.a(adapterObserver);
+        }
+    }
+
+    public void setEmptyView(View emptyView) {
+        this.emptyView = emptyView;
+        // Called at once so the initial visibility matches the current adapter.
+        updateEmptyState();
+    }
+}

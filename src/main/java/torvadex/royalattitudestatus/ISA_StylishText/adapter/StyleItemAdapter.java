@@ -1,0 +1,73 @@
+package torvadex.royalattitudestatus.ISA_StylishText.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import c.a.a.h;
+
+import java.util.List;
+
+import torvadex.royalattitudestatus.ISA_StylishText.model.StyleItem;
+import torvadex.royalattitudestatus.R;
+
+/**
+ * List adapter over StyleItem entries. layoutMode 1 uses the spinner row layout; any other value
+ * uses the features list layout.
+ */
+public class StyleItemAdapter extends BaseAdapter {
+    private Context context;
+    private int layoutMode;
+    private List<StyleItem> styles;
+
+    private class ItemHolder {
+        ImageView image;
+        TextView label;
+    }
+
+    public long getItemId(int i) {
+        // Every item reports id 0, so ids cannot tell rows apart.
+        return 0;
+    }
+
+    public StyleItemAdapter(Context context, List<StyleItem> list, int i) {
+        this.context = context;
+        this.styles = list;
+        this.layoutMode = i;
+    }
+
+    public int getCount() {
+        return this.styles.size();
+    }
+
+    public Object getItem(int i) {
+        return this.styles.get(i);
+    }
+
+    public View getView(int i, View view, ViewGroup viewGroup) {
+        // Views are inflated only when none is recycled. The layout is fixed per adapter, so
+        // recycled views always match it. The holder sits in the tag so reuse skips findViewById.
+        if (view == null) {
+            if (this.layoutMode == 1) {
+                view = LayoutInflater.from(this.context).inflate(R.layout.style_item_spinner, viewGroup, false);
+            } else {
+                view = LayoutInflater.from(this.context).inflate(R.layout.style_item_features_list, viewGroup, false);
+            }
+            ItemHolder itemHolder = new ItemHolder();
+            itemHolder.image = (ImageView) view.findViewById(R.id.image);
+            itemHolder.label = (TextView) view.findViewById(R.id.text);
+            view.setTag(itemHolder);
+        }
+        ItemHolder holder = (ItemHolder) view.getTag();
+        StyleItem styleItem = this.styles.get(i);
+        // The icon and label are set on every call because a recycled view still shows another
+        // position's data.
+        h.b(this.context).a(Integer.valueOf(styleItem.getIconRes())).a(holder.image);
+        holder.label.setText(styleItem.getLabel());
+        return view;
+    }
+}

@@ -1,0 +1,134 @@
+package torvadex.royalattitudestatus.ISA_StylishText.fragments;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import torvadex.royalattitudestatus.ISA_StylishText.adapter.TextListAdapter;
+import torvadex.royalattitudestatus.ISA_StylishText.database.TextStore;
+import torvadex.royalattitudestatus.ISA_StylishText.model.StyleItem;
+import torvadex.royalattitudestatus.R;
+
+ /**
+  * Favourites tab. It lists the texts kept in TextStore and loads them on a background thread.
+  */
+ public class SavedStylesFragment extends Fragment {
+
+
+       public   Handler handler ;
+	public TextListAdapter adapter;
+	public  ArrayList<String> items ;
+	public TextStore store ;
+
+	public  Context context ;
+
+	@Override //a
+	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+
+		// setting root view
+		return inflater.inflate(R.layout.recycle_view, container, false);
+
+	}
+
+
+
+	@Override //b
+	public void b(Bundle savedInstanceState) {
+
+		super.b(savedInstanceState);
+		View rootView = F();
+
+		RecyclerView recyclerView=(RecyclerView)rootView.findViewById(R.id.recycle);
+ 		recyclerView.setLayoutManager(new LinearLayoutManager(context));
+
+ 		// The loader posts back through this handler, so it must exist before the thread starts.
+ 		handler = new Handler();
+
+ 		// data is loaded from the database in a separate thread
+ 		Thread thr = new Thread(new LoadRunnable(this, recyclerView));
+
+ 		thr.start();
+
+
+
+	} // end b
+
+
+
+
+
+	@Override //c
+	public void c(Bundle savedInstanceState) {
+
+		super.c(savedInstanceState);
+
+			// context stays null until c has run, yet b and LoadRunnable both read it.
+			context = f();
+
+
+	} // end c
+
+
+	 /**
+	  * Entry 0 is a prompt rather than an action. "Remove" takes the place that "Make Favourite"
+	  * has in the generated list.
+	  */
+	 public List<StyleItem> buildMenuItems()
+   {
+	   List<StyleItem> list = new ArrayList<>();
+
+		list.add (new StyleItem("Select option",R.drawable.down_arrow));
+
+	    list.add (new StyleItem("WhatsApp", R.drawable.whatsgreen));
+	    list.add (new StyleItem("More Sharing", R.drawable.sharered));
+
+	    list.add (new StyleItem("Remove", R.drawable.remove_heart));
+
+	    list.add (new StyleItem("Copy",R.drawable.a_ic_copy));
+
+
+	   return list;
+   }
+
+
+	public void addItem( String str)
+	{
+
+	 try
+	   {
+	      // items is null until LoadRunnable has finished, so texts added before then are ignored
+	      // here.
+	      if (items!=null)
+	      {
+		 // Skipping duplicates keeps the list in step with the unique cool_text column.
+		 if (!items.contains(str))
+		   {
+		      items.add(str);
+		      adapter.d();
+		   }
+	      }
+
+
+	   }
+
+	 catch (Exception e) {}
+
+
+	}
+
+
+
+
+
+} // end savedstylefragment class

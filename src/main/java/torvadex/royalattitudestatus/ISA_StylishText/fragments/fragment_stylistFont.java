@@ -1,0 +1,269 @@
+package torvadex.royalattitudestatus.ISA_StylishText.fragments;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.i;
+import androidx.fragment.app.m;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import torvadex.royalattitudestatus.ISA_StylishText.listener.Refreshable;
+import torvadex.royalattitudestatus.R;
+
+/**
+ * Host screen with the input box and two tabs: generated styles and favourites.
+ */
+public class fragment_stylistFont extends Fragment implements Refreshable {
+
+    private View rootView;
+    private Context context;
+
+
+    public GeneratedStylesFragment generatedFragment;
+    public SavedStylesFragment savedFragment;
+    public ViewPager pager ;
+
+ /**
+  * Adds the "data" extra of each "update" broadcast to the favourites list.
+  */
+ BroadcastReceiver  updateReceiver = new BroadcastReceiver()   {
+
+	   @Override
+	   public void onReceive(Context context,Intent intent)
+	    {
+	      try{
+
+		// savedFragment is null until the pager creates page 1. The catch drops broadcasts that
+		// arrive earlier.
+		savedFragment.addItem(intent.getStringExtra("data"));
+
+	    } catch (Exception e){}
+	      }
+
+ 	}; //end broadcast
+
+
+	  @Override //a
+	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+	 // setting root view
+	rootView = inflater.inflate(R.layout.style_fragment_stylist_font, container, false);
+
+	return rootView;
+
+	} // end a
+
+
+
+	   @Override //b
+	 public void b(Bundle savedInstanceState) {
+
+		super.b(savedInstanceState);
+
+
+
+	final EditText inputText = (EditText) rootView.findViewById(R.id.input_text);
+
+
+	 // This assigns pager, which the click handler below reads, so it must run before any click.
+	 setupTabs();
+
+
+	 // init broadcast
+
+	 b.n.a.a_2.a(context).a(updateReceiver, new IntentFilter("update"));
+
+
+
+     ImageView generate = (ImageView) rootView.findViewById(R.id.generate);
+
+		generate.setOnClickListener(new View.OnClickListener(){
+
+
+@Override
+public void onClick(View view)
+{
+
+     try{
+
+	   String str = inputText.getText().toString();
+
+	   boolean flag_it = str.isEmpty();
+
+	   if (!flag_it)
+	    {
+
+	     // switch back to the first tab, which shows the generated styles
+
+	      if (pager.getCurrentItem()==1)
+	       {
+		 // flag_it is always false in this branch, so the first argument is always 0.
+		 pager.a(flag_it?1:0,true);
+ 	       }
+ 		// generatedFragment is set only once the pager has built page 0. If it is null, the
+ 		// exception is swallowed and nothing is generated.
+ 		generatedFragment.generate(str);
+
+
+		hideKeyboard(f());
+	    }
+
+ 	  else
+ 	   {
+ 		inputText.setError("Add your text here");
+
+ 	    }
+
+     } catch (Exception e) {}
+
+
+
+		       }// onclick
+		});
+
+
+
+	  }
+
+	 private void setupTabs()
+   {
+
+	 pager = (ViewPager)F().findViewById(R.id.pager);
+ 	pager.setAdapter(new StylePagerAdapter(l()));
+
+
+      TabLayout tabLayout= (TabLayout) F().findViewById(R.id.tab_layout);
+
+     // The tabs are added in pager order: "Current" is 0 and "Favourites" is 1.
+     // StylePagerAdapter.c must keep the same order.
+     TabLayout.g  tab =  tabLayout.b();
+
+      TabLayout.g  tab_2 =  tabLayout.b();
+
+
+     tab.b("Current");
+
+     tabLayout.a(tab);
+
+
+     tab_2.b("Favourites");
+
+     tabLayout.a(tab_2);
+
+    // setting gravity
+	tabLayout.setTabGravity(0);
+
+       tabLayout.a(y().getColor(R.color.dim_white),
+		y().getColor(R.color.white));
+
+       // keeping the tabs in sync with the pager
+ 	pager.a(new TabLayout.h(tabLayout));
+
+	tabLayout.a(new TabLayout.d(){
+
+
+		@Override
+	    public void c(TabLayout.g tab)
+	       {
+		// Moves the pager to the selected tab's position.
+		pager.setCurrentItem(tab.c());
+	       }
+
+
+	    @Override
+		public void b(TabLayout.g tab)
+	     {
+
+		 }
+	      @Override
+	      public void a(TabLayout.g tab)
+		{
+
+     		 }
+
+	});
+
+
+	 }
+
+	  @Override //c
+	public void c(Bundle savedInstanceState) {
+
+		super.c(savedInstanceState);
+
+  context = f();
+
+	}
+
+
+
+
+
+	/**
+	 * A null activity or no focused view ends in a caught exception, and the keyboard stays open.
+	 */
+	public static void hideKeyboard(Activity activity)
+   	{
+	  try
+	   {
+	    InputMethodManager imm = (InputMethodManager) activity.getSystemService(Activity.INPUT_METHOD_SERVICE);
+	    View view = activity.getCurrentFocus();
+	    imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+
+     } catch (Exception e){}
+
+	}
+
+
+        // pager adapter holding the generated and the saved styles pages
+	private class StylePagerAdapter extends m
+ 	{
+		public StylePagerAdapter(i fm)
+		{
+		   super(fm);
+
+		}
+
+		@Override
+		public int a()
+		{
+		   // Position 0 is the generated page. Any other position gives the saved page.
+		   return 2;
+		}
+
+		@Override
+		public Fragment c(int position)
+		{
+ 			if (position==0)
+     			  {
+	   			// Each call overwrites the field, so it always points at the page instance the
+	   			// adapter built most recently.
+	   			generatedFragment = new GeneratedStylesFragment();
+				return generatedFragment;
+			   }
+
+			     savedFragment = new SavedStylesFragment();
+ 			      return savedFragment;
+
+
+		  }
+
+
+	}
+
+
+
+} // end fragment class
