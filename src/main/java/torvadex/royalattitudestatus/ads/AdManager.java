@@ -30,13 +30,12 @@ import com.facebook.ads.NativeAdView;
 import com.facebook.ads.NativeBannerAd;
 import com.facebook.ads.NativeBannerAdView;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d;
-import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.google.android.gms.ads.j;
-import com.google.android.gms.ads.n;
 import com.startapp.android.publish.adsCommon.Ad;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.adListeners.AdDisplayListener;
@@ -56,7 +55,7 @@ public class AdManager {
     public static InterstitialAd fbInterstitial;
     public static NativeAd fbNativeAd;
     public static NativeAd fbLargeNativeAd;
-    public static com.google.android.gms.ads.formats.j admobNativeAd;
+    public static com.google.android.gms.ads.formats.UnifiedNativeAd admobNativeAd;
     /**
      * Starts true, so the AdMob native branch of showInterstitial is skipped until
      * loadAdMobNativeBanner receives an ad.
@@ -72,8 +71,8 @@ public class AdManager {
     public static Dialog fullScreenDialog;
 
     static Activity activity;
-    private static j adMobInterstitial;
-    private static n adMobBanner;
+    private static com.google.android.gms.ads.InterstitialAd adMobInterstitial;
+    private static AdView adMobBanner;
     private static StartAppAd startAppAd;
 
     /**
@@ -189,8 +188,8 @@ public class AdManager {
                     showAdEnabled = false;
 
 
-                } else if (adMobInterstitial.b()) {
-                    adMobInterstitial.c();
+                } else if (adMobInterstitial.isLoaded()) {
+                    adMobInterstitial.show();
                     showAdEnabled = false;
                 } else if (!admobNativeUnavailable) {
                     fullScreenDialog = new Dialog(activity, R.style.fulldialog);
@@ -289,8 +288,8 @@ public class AdManager {
 
     public static void loadAdMobInterstitial() {
         try {
-            adMobInterstitial = new j(activity);
-            adMobInterstitial.a("YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
+            adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(activity);
+            adMobInterstitial.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
 
         } catch (NullPointerException e) {
             e.printStackTrace();
@@ -299,37 +298,37 @@ public class AdManager {
         }
         // Runs even if the first block threw. Any exception here is dropped without a log.
         try {
-            adMobInterstitial.a(new d.a_2().b("YOUR_TEST_DEVICE_ID").a());
-            adMobInterstitial.a(new b_2() {
+            adMobInterstitial.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
+            adMobInterstitial.setAdListener(new AdListener() {
                 @Override
-                public void a() {
-                    super.a();
+                public void onAdClosed() {
+                    super.onAdClosed();
                     showAdEnabled = true;
                     loadFbInterstitial();
                 }
 
                 @Override
-                public void c() {
-                    super.c();
+                public void onAdLeftApplication() {
+                    super.onAdLeftApplication();
 
                 }
 
                 @Override
-                public void e() {
-                    super.e();
+                public void onAdLoaded() {
+                    super.onAdLoaded();
                     Log.e("AllInterOnClick", "Admob Inter Loaded successfully");//Admob Inter Loaded
                 }
 
                 @Override
-                public void f() {
-                    super.f();
+                public void onAdOpened() {
+                    super.onAdOpened();
                 }
 
                 // This override, which is given an error code, continues the chain with the AdMob
                 // native ad.
                 @Override
-                public void a(int errorCode) {
-                    super.a(errorCode);
+                public void onAdFailedToLoad(int errorCode) {
+                    super.onAdFailedToLoad(errorCode);
 
                     try {
                         loadAdMobNativeBanner();
@@ -450,13 +449,13 @@ public class AdManager {
                     try {
                         LayoutInflater inflater = activity.getLayoutInflater();
                         View view = inflater.inflate(R.layout.googlemsmalladmob, null);
-                        c_2.a_2 builder = new c_2.a_2(activity, "YOUR_ADMOB_NATIVE_UNIT_ID");
-                        builder.a(new com.google.android.gms.ads.formats.j.a_2() {
+                        AdLoader.Builder builder = new AdLoader.Builder(activity, "YOUR_ADMOB_NATIVE_UNIT_ID");
+                        builder.forUnifiedNativeAd(new com.google.android.gms.ads.formats.UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                             @Override
-                            public void a(com.google.android.gms.ads.formats.j nativeAd) {
+                            public void onUnifiedNativeAdLoaded(com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd) {
                                 placeholder.setVisibility(View.GONE);
-                                new com.google.android.ads.nativetemplates.a_2.a_3()
-                                        .a();
+                                new com.google.android.ads.nativetemplates.NativeTemplateStyle.Builder()
+                                        .build();
 
                                 TemplateView template = view.findViewById(R.id.my_template);
                                 template.setNativeAd(nativeAd);
@@ -466,15 +465,15 @@ public class AdManager {
                             }
                         });
 
-                        c_2 adLoader = builder.a(new b_2() {
+                        AdLoader adLoader = builder.withAdListener(new AdListener() {
                             @Override
-                            public void a(int errorCode) {
+                            public void onAdFailedToLoad(int errorCode) {
                                 Log.e("AMNATIVE", "onAdFailedToLoad: " + errorCode);
                                 placeholder.setVisibility(View.VISIBLE);
                             }
-                        }).a();
+                        }).build();
 
-                        adLoader.a(new d.a_2().b("YOUR_TEST_DEVICE_ID").a());
+                        adLoader.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -510,16 +509,16 @@ public class AdManager {
     }
 
     public static void loadAdMobNativeBanner() {
-        adMobBanner = new n(activity);
+        adMobBanner = new AdView(activity);
         adMobBanner.setLayoutParams(new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT));
         // A fixed size of 360 by 320 is set on adMobBanner here.
-        adMobBanner.setAdSize(new e(360, 320));
-        c_2.a_2 builder = new c_2.a_2(activity, "YOUR_ADMOB_NATIVE_UNIT_ID");
-        builder.a(new com.google.android.gms.ads.formats.j.a_2() {
+        adMobBanner.setAdSize(new AdSize(360, 320));
+        AdLoader.Builder builder = new AdLoader.Builder(activity, "YOUR_ADMOB_NATIVE_UNIT_ID");
+        builder.forUnifiedNativeAd(new com.google.android.gms.ads.formats.UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
-            public void a(com.google.android.gms.ads.formats.j nativeAd) {
+            public void onUnifiedNativeAdLoaded(com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd) {
                 // Enables the AdMob native branch of showInterstitial. The stored ad replaces any
                 // earlier one.
                 admobNativeUnavailable = false;
@@ -528,22 +527,22 @@ public class AdManager {
             }
         });
 
-        c_2 adLoader = builder.a(new b_2() {
+        AdLoader adLoader = builder.withAdListener(new AdListener() {
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 // On failure, StartApp is loaded next. The gate is re-armed and the AdMob native
                 // branch is disabled again.
                 loadStartAppAd();
                 showAdEnabled = true;
                 admobNativeUnavailable = true;
             }
-        }).a();
+        }).build();
 
-        adLoader.a(new d.a_2().b("YOUR_TEST_DEVICE_ID").a());
+        adLoader.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 
     }
 
-    private static void populateAdView(com.google.android.gms.ads.formats.j nativeAd,
+    private static void populateAdView(com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd,
                                        UnifiedNativeAdView adView) {
         // Set the media view.
         adView.setMediaView((com.google.android.gms.ads.formats.MediaView) adView.findViewById(R.id.ad_media));
@@ -566,64 +565,64 @@ public class AdManager {
                 fullScreenDialog.dismiss();
             }
         });
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
         // Hide the optional assets that are missing.
-        if (nativeAd.b() == null) {
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.b());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.c() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
-        if (nativeAd.e() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    nativeAd.e().a());
+                    nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.g());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.i());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(nativeAd.h().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
         // Bind the native ad to the view.
         adView.setNativeAd(nativeAd);
 
-        nativeAd.j();
+        nativeAd.getVideoController();
     }
 
     /**
@@ -648,13 +647,13 @@ public class AdManager {
                 try {
                     LayoutInflater inflater = activity.getLayoutInflater();
                     View view = inflater.inflate(R.layout.googlelargeadmob, null);
-                    c_2.a_2 builder = new c_2.a_2(activity, "YOUR_ADMOB_NATIVE_UNIT_ID");
-                    builder.a(new com.google.android.gms.ads.formats.j.a_2() {
+                    AdLoader.Builder builder = new AdLoader.Builder(activity, "YOUR_ADMOB_NATIVE_UNIT_ID");
+                    builder.forUnifiedNativeAd(new com.google.android.gms.ads.formats.UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                         @Override
-                        public void a(com.google.android.gms.ads.formats.j nativeAd) {
+                        public void onUnifiedNativeAdLoaded(com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd) {
                             placeholder.setVisibility(View.GONE);
-                            new com.google.android.ads.nativetemplates.a_2.a_3()
-                                    .a();
+                            new com.google.android.ads.nativetemplates.NativeTemplateStyle.Builder()
+                                    .build();
 
                             TemplateView template = view.findViewById(R.id.my_template);
                             template.setNativeAd(nativeAd);
@@ -664,15 +663,15 @@ public class AdManager {
                         }
                     });
 
-                    c_2 adLoader = builder.a(new b_2() {
+                    AdLoader adLoader = builder.withAdListener(new AdListener() {
                         @Override
-                        public void a(int errorCode) {
+                        public void onAdFailedToLoad(int errorCode) {
                             Log.e("AMNATIVE", "onAdFailedToLoad: " + errorCode);
                             placeholder.setVisibility(View.VISIBLE);
                         }
-                    }).a();
+                    }).build();
 
-                    adLoader.a(new d.a_2().b("YOUR_TEST_DEVICE_ID").a());
+                    adLoader.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -1,0 +1,5 @@
+/* Stand-in for the Facebook Audience Network SDK (not served by a public registry): no ad is ever served. */
+package com.facebook.ads;
+
+public class AdError {
+}
