@@ -6,6 +6,13 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import torvadex.royalattitudestatus.AttitudeStatusST.TextStatusActivity;
+import torvadex.royalattitudestatus.ISA_AttitudeStatus.MyBirthdayWishes;
+import torvadex.royalattitudestatus.ISA_AttitudeStatus.MyLoveStatus;
+import torvadex.royalattitudestatus.ISA_AttitudeStatus.MyMotivationalStatus;
+import torvadex.royalattitudestatus.ISA_AttitudeStatus.MySadStatus;
+import torvadex.royalattitudestatus.ISA_AttitudeStatus.MyShayari;
+
 /**
  * The launcher: a dashboard whose entries open the first screen of each section.
  */
@@ -15,6 +22,12 @@ public class Second extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second);
+        openOnClick(R.id.btnTextStatus, TextStatusActivity.class);
+        openOnClick(R.id.btnBirthday, MyBirthdayWishes.class);
+        openOnClick(R.id.btnLove, MyLoveStatus.class);
+        openOnClick(R.id.btnMotivational, MyMotivationalStatus.class);
+        openOnClick(R.id.btnSad, MySadStatus.class);
+        openOnClick(R.id.btnShayari, MyShayari.class);
     }
 
     private void openOnClick(int id, final Class<?> screen) {

@@ -13,14 +13,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.e.a.t;
-import c.e.a.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
-import com.google.firebase.database.f;
-import com.google.firebase.database.j;
-import com.google.firebase.database.l;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -60,18 +62,18 @@ public class TextStatusActivity extends AppCompatActivity {
      */
     private void loadAdFromFirebase() {
 
-        j databaseReference = f.b().a("adban3");
+        DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference("adban3");
         Log.e("TAG", "getDataFromFirebase: " + databaseReference );
-        databaseReference.a(new l() {
+        databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(com.google.firebase.database.a_2 snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
 
                 Log.e("TAG", "onDataChange: " + snapshot );
-                if (snapshot.a()) { // Data exists at Firebase path "adban3"
+                if (snapshot.exists()) { // Data exists at Firebase path "adban3"
                     // Each child overwrites both URLs, so the last child with a map wins. If no
                     // child has one, adImageUrl stays null while adMode still becomes 1.
-                    for (com.google.firebase.database.a_2 dataSnapshot : snapshot.b()) { // Each child object under the reference
-                        Map<String, String> map = (Map<String, String>) dataSnapshot.e();
+                    for (DataSnapshot dataSnapshot : snapshot.getChildren()) { // Each child object under the reference
+                        Map<String, String> map = (Map<String, String>) dataSnapshot.getValue();
                         if (map != null) {
                             String imageUrl = map.get("adban3_3"); // Banner image url
                             adImageUrl = imageUrl;
@@ -89,9 +91,9 @@ public class TextStatusActivity extends AppCompatActivity {
 
                 // Runs for both outcomes, so this happens even when the path is empty;
                 // R.drawable.adban3 is passed in either case.
-                x load = t.a(TextStatusActivity.this).a(adImageUrl);
-                load.a(R.drawable.adban3);
-                load.a(adImage);
+                RequestCreator load = Picasso.with(TextStatusActivity.this).load(adImageUrl);
+                load.placeholder(R.drawable.adban3);
+                load.into(adImage);
                 // The listener is attached only inside this callback, so the banner does nothing
                 // on tap until the path has been read.
                 adImage.setOnClickListener(new View.OnClickListener() {
@@ -118,7 +120,7 @@ public class TextStatusActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a(com.google.firebase.database.b_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });

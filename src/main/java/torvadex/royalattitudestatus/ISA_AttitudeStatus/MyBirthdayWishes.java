@@ -13,8 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.e.a.t;
-import c.e.a.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
@@ -61,18 +61,18 @@ public class MyBirthdayWishes extends AppCompatActivity {
      */
     private void loadAdFromFirebase() {
 
-        DatabaseReference databaseReference = FirebaseDatabase.getInstance().a("adban1");
+        DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference("adban1");
         Log.e("TAG", "getDataFromFirebase: " + databaseReference);
 
-        databaseReference.a(new ValueEventListener() {
+        databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 Log.e("TAG", "onDataChange: " + snapshot);
-                if (snapshot.a()) {
+                if (snapshot.exists()) {
                     // Each child overwrites both fields, so the last child holding a map decides
                     // them.
                     for (DataSnapshot ds : snapshot.getChildren()) {
-                        Map hashMap = (Map) ds.e();
+                        Map hashMap = (Map) ds.getValue();
                         if (hashMap != null) {
                             adImageUrl = (String) hashMap.get("adban1_1");
                             appUrl = (String) hashMap.get("appban_url1");
@@ -87,9 +87,9 @@ public class MyBirthdayWishes extends AppCompatActivity {
                     adMode = 2;
                     fallbackPackage = "com.example.promoone";
                 }
-                x load = t.a(MyBirthdayWishes.this).a(adImageUrl);
-                load.a(R.drawable.adban1);
-                load.a(adImageView);
+                RequestCreator load = Picasso.with(MyBirthdayWishes.this).load(adImageUrl);
+                load.placeholder(R.drawable.adban1);
+                load.into(adImageView);
                 // Attached after adMode becomes 1 or 2, so the handler never sees 0 and reads the
                 // mode current at click time.
                 adImageView.setOnClickListener(new View.OnClickListener() {

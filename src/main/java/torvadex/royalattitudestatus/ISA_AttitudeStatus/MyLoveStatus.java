@@ -13,8 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.e.a.t;
-import c.e.a.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
@@ -63,18 +63,18 @@ public class MyLoveStatus extends AppCompatActivity {
      */
     private void loadAdFromFirebase() {
 
-        DatabaseReference databaseReference = FirebaseDatabase.getInstance().a("adban2");
+        DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference("adban2");
         Log.e("TAG", "getDataFromFirebase: " + databaseReference);
 
-        databaseReference.a(new ValueEventListener() {
+        databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 Log.e("TAG", "onDataChange: " + snapshot);
-                if (snapshot.a()) {
+                if (snapshot.exists()) {
                     // Later children overwrite earlier ones, so the last child holding a map
                     // decides both fields.
                     for (DataSnapshot ds : snapshot.getChildren()) {
-                        Map hashMap = (Map) ds.e();
+                        Map hashMap = (Map) ds.getValue();
                         if (hashMap != null) {
                             adImageUrl = (String) hashMap.get("adban2_2");
                             appUrl = (String) hashMap.get("appban_url2");
@@ -88,9 +88,9 @@ public class MyLoveStatus extends AppCompatActivity {
                     adMode = 2;
                     fallbackPackage = "com.example.promotwo";
                 }
-                x load = t.a(MyLoveStatus.this).a(adImageUrl);
-                load.a(R.drawable.adban2);
-                load.a(adImageView);
+                RequestCreator load = Picasso.with(MyLoveStatus.this).load(adImageUrl);
+                load.placeholder(R.drawable.adban2);
+                load.into(adImageView);
                 // Attached only after adMode is 1 or 2, so 0 never reaches this handler. The mode
                 // is read at click time.
                 adImageView.setOnClickListener(new View.OnClickListener() {

@@ -13,8 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.e.a.t;
-import c.e.a.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
@@ -65,18 +65,18 @@ public class MySadStatus extends AppCompatActivity {
      */
     private void loadAdFromFirebase() {
 
-        DatabaseReference databaseReference = FirebaseDatabase.getInstance().a("adban1");
+        DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference("adban1");
         Log.e("TAG", "getDataFromFirebase: " + databaseReference);
 
-        databaseReference.a(new ValueEventListener() {
+        databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 Log.e("TAG", "onDataChange: " + snapshot);
-                if (snapshot.a()) {
+                if (snapshot.exists()) {
                     // Each child overwrites both fields, so the last child holding a map decides
                     // them.
                     for (DataSnapshot ds : snapshot.getChildren()) {
-                        Map hashMap = (Map) ds.e();
+                        Map hashMap = (Map) ds.getValue();
                         if (hashMap != null) {
                             adImageUrl = (String) hashMap.get("adban1_1");
                             appUrl = (String) hashMap.get("appban_url1");
@@ -91,9 +91,9 @@ public class MySadStatus extends AppCompatActivity {
                     adMode = 2;
                     fallbackPackage = "com.example.promoone";
                 }
-                x load = t.a(MySadStatus.this).a(adImageUrl);
-                load.a(R.drawable.adban1);
-                load.a(adImageView);
+                RequestCreator load = Picasso.with(MySadStatus.this).load(adImageUrl);
+                load.placeholder(R.drawable.adban1);
+                load.into(adImageView);
                 // Attached once adMode is 1 or 2, so the handler never sees 0 and uses the mode
                 // current at tap time.
                 adImageView.setOnClickListener(new View.OnClickListener() {

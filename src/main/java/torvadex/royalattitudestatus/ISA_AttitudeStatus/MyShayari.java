@@ -13,8 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.e.a.t;
-import c.e.a.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
@@ -67,9 +67,9 @@ public class MyShayari extends AppCompatActivity {
      * nothing. If the read is cancelled, it never gets one.
      */
     private void loadBannerFromFirebase() {
-        DatabaseReference reference = FirebaseDatabase.getInstance().a("adban3");
+        DatabaseReference reference = FirebaseDatabase.getInstance().getReference("adban3");
         Log.e("TAG", "getDataFromFirebase: " + reference);
-        reference.a(new ValueEventListener() {
+        reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -77,12 +77,12 @@ public class MyShayari extends AppCompatActivity {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Log.e("TAG", "onDataChange: " + dataSnapshot);
-                if (dataSnapshot.a()) {
+                if (dataSnapshot.exists()) {
                     // Each child overwrites imageUrl and appUrl, so the last child holding a map
                     // wins. The values under both keys must be strings, because the cast is not
                     // checked.
                     for (DataSnapshot data : dataSnapshot.getChildren()) {
-                        Map<String, String> map = (Map<String, String>) data.e();
+                        Map<String, String> map = (Map<String, String>) data.getValue();
                         if (map != null) {
                             imageUrl = map.get("adban3_3");
                             appUrl = map.get("appban_url3");
@@ -96,9 +96,9 @@ public class MyShayari extends AppCompatActivity {
                     fallbackPackage = "com.example.promoapp";
                 }
                 // imageUrl is still null here when the node is missing or no child held a map.
-                x request = t.a(MyShayari.this).a(imageUrl);
-                request.a((int) R.drawable.adban3);
-                request.a(adBanner);
+                RequestCreator request = Picasso.with(MyShayari.this).load(imageUrl);
+                request.placeholder((int) R.drawable.adban3);
+                request.into(adBanner);
                 adBanner.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (adMode == 1) {

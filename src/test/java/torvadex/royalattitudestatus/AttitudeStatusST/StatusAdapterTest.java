@@ -1,0 +1,130 @@
+package torvadex.royalattitudestatus.AttitudeStatusST;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import torvadex.royalattitudestatus.Host;
+import torvadex.royalattitudestatus.R;
+
+/** The row buttons of StatusAdapter, which all six status screens share. */
+@RunWith(RobolectricTestRunner.class)
+public class StatusAdapterTest {
+    private Activity screen;
+    private View row;
+    private String status;
+
+    @Before
+    public void setUp() throws Exception {
+        Host.prepareDevice();
+        screen = Host.open(R.id.btnTextStatus);
+        RecyclerView list = screen.findViewById(R.id.recyler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        row = list.findViewHolderForAdapterPosition(0).itemView;
+        status = TextStatusActivity.statusList.get(0).getStatusName();
+    }
+
+    private Intent tap(int button) {
+        row.findViewById(button).performClick();
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    @Test
+    public void rowShowsTheStatusWithoutTheBlueDiamond() {
+        String shown = ((TextView) row.findViewById(R.id.txt)).getText().toString();
+        assertEquals(status.replace("\ud83d\udd39", ""), shown);
+        assertFalse(shown.contains("\ud83d\udd39"));
+    }
+
+    @Test
+    public void tappingTheStatusGivesItABackgroundColour() {
+        View text = row.findViewById(R.id.txt);
+        text.performClick();
+        int first = ((ColorDrawable) text.getBackground()).getColor();
+        assertEquals(0xFF, first >>> 24);
+    }
+
+    @Test
+    public void copyPutsTheRawStatusOnTheClipboard() {
+        tap(R.id.btnCopy);
+        ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(status, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Text Copied", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void shareOpensATextChooser() {
+        Intent chooser = tap(R.id.btnShare);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals(status, send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void whatsappSendsTheTextToWhatsappAndDoesNothingWhenItIsAbsent() {
+        Intent send = tap(R.id.btnWhatsapp);
+        assertEquals("com.whatsapp", send.getPackage());
+        assertEquals(status, send.getStringExtra(Intent.EXTRA_TEXT));
+
+        shadowOf(screen.getApplication()).checkActivities(true);
+        assertNull(tap(R.id.btnWhatsapp));
+    }
+
+    @Test
+    public void instagramOpensTheProfile() {
+        Intent view = tap(R.id.btnInsta);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://www.instagram.com/sample.profile/", view.getDataString());
+    }
+
+    @Test
+    public void saveWritesTheRowImageAndOffersToSendIt() {
+        Intent chooser = tap(R.id.btnSave);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertSaved(uri);
+    }
+
+    @Test
+    public void setAsWritesTheRowImageAndOffersToAttachIt() {
+        Intent chooser = tap(R.id.btnDp);
+        Intent attach = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_ATTACH_DATA, attach.getAction());
+        assertSaved(attach.getData());
+    }
+
+    private void assertSaved(Uri uri) {
+        File[] saved = new File(Environment.getExternalStorageDirectory(), "Attitude Status Image").listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].getName().matches("Attitude\\d{8}_\\d{6}\\.jpg"));
+        assertTrue(saved[0].length() > 0);
+        assertEquals("content", uri.getScheme());
+        assertEquals("torvadex.royalattitudestatus.provider", uri.getAuthority());
+        assertTrue(uri.getPath().endsWith("/Attitude Status Image/" + saved[0].getName()));
+    }
+}

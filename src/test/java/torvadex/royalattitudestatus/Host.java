@@ -1,0 +1,56 @@
+package torvadex.royalattitudestatus;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Environment;
+
+import androidx.core.content.FileProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
+
+/** Runs the app the way a user does: from the launcher, through the dashboard's entries. */
+public final class Host {
+
+    /** What a device has before the app runs: its data folder and mounted external storage. */
+    public static void prepareDevice() throws Exception {
+        // FileProvider keeps the roots it read in a static cache, while each test has its own storage.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        new File("/data/data/torvadex.royalattitudestatus").mkdirs();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+    }
+
+    /** Starts the activity that the manifest's MAIN/LAUNCHER intent resolves to. */
+    public static Activity launch() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0);
+        assertEquals(1, found.size());
+        return start(launcher.setClassName(launcher.getPackage(), found.get(0).activityInfo.name));
+    }
+
+    /** Taps the entry on the dashboard and starts the screen that it opens. */
+    public static Activity open(int entry) throws Exception {
+        Activity dashboard = launch();
+        dashboard.findViewById(entry).performClick();
+        return start(shadowOf(dashboard).getNextStartedActivity());
+    }
+
+    /** Starts the activity that an intent names, as the system would. */
+    public static Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+}
