@@ -12,6 +12,7 @@ import torvadex.royalattitudestatus.ISA_AttitudeStatus.MyLoveStatus;
 import torvadex.royalattitudestatus.ISA_AttitudeStatus.MyMotivationalStatus;
 import torvadex.royalattitudestatus.ISA_AttitudeStatus.MySadStatus;
 import torvadex.royalattitudestatus.ISA_AttitudeStatus.MyShayari;
+import torvadex.royalattitudestatus.ISA_DpImage.DpImageStatus;
 
 /**
  * The launcher: a dashboard whose entries open the first screen of each section.
@@ -28,6 +29,7 @@ public class Second extends AppCompatActivity {
         openOnClick(R.id.btnMotivational, MyMotivationalStatus.class);
         openOnClick(R.id.btnSad, MySadStatus.class);
         openOnClick(R.id.btnShayari, MyShayari.class);
+        openOnClick(R.id.btnDpImage, DpImageStatus.class);
     }
 
     private void openOnClick(int id, final Class<?> screen) {

@@ -16,8 +16,6 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,10 +38,7 @@ public class StatusAdapterTest {
     public void setUp() throws Exception {
         Host.prepareDevice();
         screen = Host.open(R.id.btnTextStatus);
-        RecyclerView list = screen.findViewById(R.id.recyler_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        row = list.findViewHolderForAdapterPosition(0).itemView;
+        row = Host.row(screen, R.id.recyler_view, 0);
         status = TextStatusActivity.statusList.get(0).getStatusName();
     }
 
