@@ -13,6 +13,7 @@ import torvadex.royalattitudestatus.ISA_AttitudeStatus.MyMotivationalStatus;
 import torvadex.royalattitudestatus.ISA_AttitudeStatus.MySadStatus;
 import torvadex.royalattitudestatus.ISA_AttitudeStatus.MyShayari;
 import torvadex.royalattitudestatus.ISA_DpImage.DpImageStatus;
+import torvadex.royalattitudestatus.ISA_MyNameRingtone.MyRingtone;
 
 /**
  * The launcher: a dashboard whose entries open the first screen of each section.
@@ -30,6 +31,7 @@ public class Second extends AppCompatActivity {
         openOnClick(R.id.btnSad, MySadStatus.class);
         openOnClick(R.id.btnShayari, MyShayari.class);
         openOnClick(R.id.btnDpImage, DpImageStatus.class);
+        openOnClick(R.id.btnRingtone, MyRingtone.class);
     }
 
     private void openOnClick(int id, final Class<?> screen) {

@@ -23,8 +23,8 @@ class ConfirmDeleteListener implements DialogInterface.OnClickListener {
             f.delete();
             // The entry is removed from the list even when f.delete() returns false.
             this.itemListener.clickListener.adapter.ringtones.remove(this.itemListener.clickListener.position);
-            itemListener.clickListener.adapter.d(itemListener.clickListener.position);
-            itemListener.clickListener.adapter.a(itemListener.clickListener.position, itemListener.clickListener.adapter.ringtones.size());
+            itemListener.clickListener.adapter.notifyItemRemoved(itemListener.clickListener.position);
+            itemListener.clickListener.adapter.notifyItemRangeChanged(itemListener.clickListener.position, itemListener.clickListener.adapter.ringtones.size());
         }
         dialog.dismiss();
     }

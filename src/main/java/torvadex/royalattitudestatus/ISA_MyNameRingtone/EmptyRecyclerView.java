@@ -11,16 +11,16 @@ public class EmptyRecyclerView extends RecyclerView {
      * Both overrides run the base behaviour first, then recompute which of the list and the empty
      * view is shown.
      */
-    final RecyclerView.i adapterObserver = new RecyclerView.i() {
+    final RecyclerView.AdapterDataObserver adapterObserver = new RecyclerView.AdapterDataObserver() {
         @Override
-        public void a() {
-            super.a();
+        public void onChanged() {
+            super.onChanged();
             EmptyRecyclerView.this.updateEmptyState();
         }
 
         @Override
-        public void b(int positionStart, int itemCount) {
-            super.b(positionStart, itemCount);
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            super.onItemRangeInserted(positionStart, itemCount);
             EmptyRecyclerView.this.updateEmptyState();
         }
     };
@@ -44,8 +44,8 @@ public class EmptyRecyclerView extends RecyclerView {
         // get opposite visibility: 0 is VISIBLE, 8 is GONE.
         if (emptyView != null) {
             int i = 8;
-            emptyView.setVisibility(getAdapter() == null || getAdapter().a() == 0 ? 0 : 8);
-            if (getAdapter() != null && getAdapter().a() != 0) {
+            emptyView.setVisibility(getAdapter() == null || getAdapter().getItemCount() == 0 ? 0 : 8);
+            if (getAdapter() != null && getAdapter().getItemCount() != 0) {
                 i = 0;
             }
             setVisibility(i);
@@ -53,17 +53,17 @@ public class EmptyRecyclerView extends RecyclerView {
     }
 
     @Override
-    public void setAdapter(RecyclerView.g adapter) {
-        final RecyclerView.g oldAdapter = getAdapter();
+    public void setAdapter(RecyclerView.Adapter adapter) {
+        final RecyclerView.Adapter oldAdapter = getAdapter();
         super.setAdapter(adapter);
 
         // The observer is moved from the old adapter to the new one, so only the current adapter
         // drives updates. Visibility is not recomputed here.
         if (oldAdapter != null) {
-            oldAdapter.b(adapterObserver);
+            oldAdapter.unregisterAdapterDataObserver(adapterObserver);
         }
         if (adapter != null) {
-            adapter.a(adapterObserver);
+            adapter.registerAdapterDataObserver(adapterObserver);
         }
     }
 

@@ -25,13 +25,13 @@ class PlayPauseClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int pos = holder.i();
+        int pos = holder.getAdapterPosition();
         // Choosing another row moves the selection. The old row is refreshed and this row starts
         // from the play icon.
         if (adapter.selectedPosition != pos) {
             int prev = adapter.selectedPosition;
             adapter.selectedPosition = pos;
-            adapter.c(prev);
+            adapter.notifyItemChanged(prev);
             holder.playPauseButton.setImageResource(R.drawable.a_ic_play);
         }
 

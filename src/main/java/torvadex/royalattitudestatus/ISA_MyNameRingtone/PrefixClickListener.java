@@ -3,7 +3,7 @@ package torvadex.royalattitudestatus.ISA_MyNameRingtone;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 
 class PrefixClickListener implements View.OnClickListener {
     final CreateRingtone ringtone;
@@ -24,9 +24,9 @@ class PrefixClickListener implements View.OnClickListener {
         if (speech != null) {
             speech.stop();
         }
-        c_2.a_2 builder = new c_2.a_2(this.ringtone);
-        builder.a("Add Prefix");
-        builder.a(this.sequences, new PrefixSelectListener(this));
-        builder.a().show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.ringtone);
+        builder.setTitle("Add Prefix");
+        builder.setItems(this.sequences, new PrefixSelectListener(this));
+        builder.create().show();
     }
 }

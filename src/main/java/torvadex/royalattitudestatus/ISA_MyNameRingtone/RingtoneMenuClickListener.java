@@ -26,8 +26,8 @@ class RingtoneMenuClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         PopupMenu popup = new PopupMenu(this.adapter.context, this.holder.setButton);
-        popup.b().inflate(R.menu.popupmenu, popup.a());
+        popup.getMenuInflater().inflate(R.menu.popupmenu, popup.getMenu());
         popup.setOnMenuItemClickListener(new RingtoneMenuItemListener(this));
-        popup.c();
+        popup.show();
     }
 }
