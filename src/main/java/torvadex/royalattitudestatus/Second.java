@@ -14,6 +14,7 @@ import torvadex.royalattitudestatus.ISA_AttitudeStatus.MySadStatus;
 import torvadex.royalattitudestatus.ISA_AttitudeStatus.MyShayari;
 import torvadex.royalattitudestatus.ISA_DpImage.DpImageStatus;
 import torvadex.royalattitudestatus.ISA_MyNameRingtone.MyRingtone;
+import torvadex.royalattitudestatus.ISA_StylishText.Main2Activity;
 
 /**
  * The launcher: a dashboard whose entries open the first screen of each section.
@@ -32,6 +33,7 @@ public class Second extends AppCompatActivity {
         openOnClick(R.id.btnShayari, MyShayari.class);
         openOnClick(R.id.btnDpImage, DpImageStatus.class);
         openOnClick(R.id.btnRingtone, MyRingtone.class);
+        openOnClick(R.id.btnStylishText, Main2Activity.class);
     }
 
     private void openOnClick(int id, final Class<?> screen) {

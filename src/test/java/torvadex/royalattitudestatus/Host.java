@@ -52,7 +52,11 @@ public final class Host {
 
     /** Lays the screen's list out on a phone-sized area and gives the view of one row. */
     public static View row(Activity screen, int list, int position) {
-        RecyclerView recycler = screen.findViewById(list);
+        return row((RecyclerView) screen.findViewById(list), position);
+    }
+
+    /** Lays a list out on a phone-sized area and gives the view of one row. */
+    public static View row(RecyclerView recycler, int position) {
         recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         recycler.layout(0, 0, 1080, 1920);
         return recycler.findViewHolderForAdapterPosition(position).itemView;

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.n.a.a_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import torvadex.royalattitudestatus.R;
 import torvadex.royalattitudestatus.ads.AdManager;
 
@@ -80,7 +80,7 @@ public class Main2Activity extends AppCompatActivity {
         });
 
         // stateReceiver gets every intent with action "main" for as long as it stays registered.
-        a_2.a((Context) this).a(this.stateReceiver, new IntentFilter("main"));
+        LocalBroadcastManager.getInstance((Context) this).registerReceiver(this.stateReceiver, new IntentFilter("main"));
     }
 
     /**

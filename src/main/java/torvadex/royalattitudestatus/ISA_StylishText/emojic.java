@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.n.a.a_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import torvadex.royalattitudestatus.R;
 import torvadex.royalattitudestatus.ads.AdManager;
 
@@ -38,7 +38,7 @@ public class emojic extends AppCompatActivity {
         AdManager.showInterstitial(this);
 
         // mainReceiver ignores every "main" intent it gets.
-        a_2.a((Context) this).a(this.mainReceiver, new IntentFilter("main"));
+        LocalBroadcastManager.getInstance((Context) this).registerReceiver(this.mainReceiver, new IntentFilter("main"));
     }
 
     BroadcastReceiver mainReceiver = new BroadcastReceiver() {

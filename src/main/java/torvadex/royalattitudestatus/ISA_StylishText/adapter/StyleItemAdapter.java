@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.a.a.h;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public class StyleItemAdapter extends BaseAdapter {
         StyleItem styleItem = this.styles.get(i);
         // The icon and label are set on every call because a recycled view still shows another
         // position's data.
-        h.b(this.context).a(Integer.valueOf(styleItem.getIconRes())).a(holder.image);
+        Glide.with(this.context).load(Integer.valueOf(styleItem.getIconRes())).into(holder.image);
         holder.label.setText(styleItem.getLabel());
         return view;
     }

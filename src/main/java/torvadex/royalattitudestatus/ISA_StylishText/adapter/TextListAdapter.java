@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import b.n.a.a_2;
-import torvadex.royalattitudestatus.ISA_StylishText.data.TextStore;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import torvadex.royalattitudestatus.ISA_StylishText.database.TextStore;
 import torvadex.royalattitudestatus.ISA_StylishText.model.StyleItem;
 import torvadex.royalattitudestatus.R;
 
@@ -53,7 +53,7 @@ public class TextListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         try {
             // The "update" broadcast goes out before the save. If save throws, the broadcast has
             // already been sent and the toast is skipped.
-            a_2.a(this.context).a(new Intent("update").putExtra("data", str));
+            LocalBroadcastManager.getInstance(this.context).sendBroadcast(new Intent("update").putExtra("data", str));
             this.favourites.save(str);
             Toast.makeText(this.context, "Added to favourites", 0).show();
         } catch (Exception e) {

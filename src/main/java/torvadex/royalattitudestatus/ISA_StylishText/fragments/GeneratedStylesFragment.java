@@ -37,15 +37,15 @@ import torvadex.royalattitudestatus.R;
 
 
 
-	@Override //A
-  public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	@Override //onCreateView
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
     // setting root view
   return    inflater.inflate(R.layout.recycle_view, container, false);
 
 
 
-	} // end a
+	} // end onCreateView
 
 	private void addOptions()
    {
@@ -62,11 +62,11 @@ import torvadex.royalattitudestatus.R;
 
 	}
 
-	@Override //B
- public void b(Bundle savedInstanceState)
+	@Override //onActivityCreated
+ public void onActivityCreated(Bundle savedInstanceState)
   {
 
-       super.b(savedInstanceState);
+       super.onActivityCreated(savedInstanceState);
 
 	 // Both lists must exist before the adapter is built below, because the adapter keeps these
 	 // same objects.
@@ -78,7 +78,7 @@ import torvadex.royalattitudestatus.R;
 
 	 addOptions();
 
-         View rootView = F();
+         View rootView = getView();
 
 
 
@@ -91,16 +91,16 @@ import torvadex.royalattitudestatus.R;
 
 
 
-     } // end b
+     } // end onActivityCreated
 
-	@Override //c
-	public void c(Bundle savedInstanceState) {
+	@Override //onCreate
+	public void onCreate(Bundle savedInstanceState) {
 
-	    super.c(savedInstanceState);
+	    super.onCreate(savedInstanceState);
 
 	       // context stays null until c has run, and b passes it to the layout manager and the
 	       // adapter.
-	       context = m();
+	       context = getContext();
 
 
 		}
@@ -124,7 +124,7 @@ import torvadex.royalattitudestatus.R;
 
 	          String generated = styler.convert(chars,loop);
 		 items.add(generated);
-		 adapter.d();
+		 adapter.notifyDataSetChanged();
 
 		loop++;
 	      }

@@ -32,8 +32,8 @@ import torvadex.royalattitudestatus.R;
 
 	public  Context context ;
 
-	@Override //a
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	@Override //onCreateView
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
 
 		// setting root view
@@ -43,11 +43,11 @@ import torvadex.royalattitudestatus.R;
 
 
 
-	@Override //b
-	public void b(Bundle savedInstanceState) {
+	@Override //onActivityCreated
+	public void onActivityCreated(Bundle savedInstanceState) {
 
-		super.b(savedInstanceState);
-		View rootView = F();
+		super.onActivityCreated(savedInstanceState);
+		View rootView = getView();
 
 		RecyclerView recyclerView=(RecyclerView)rootView.findViewById(R.id.recycle);
  		recyclerView.setLayoutManager(new LinearLayoutManager(context));
@@ -62,22 +62,22 @@ import torvadex.royalattitudestatus.R;
 
 
 
-	} // end b
+	} // end onActivityCreated
 
 
 
 
 
-	@Override //c
-	public void c(Bundle savedInstanceState) {
+	@Override //onCreate
+	public void onCreate(Bundle savedInstanceState) {
 
-		super.c(savedInstanceState);
+		super.onCreate(savedInstanceState);
 
 			// context stays null until c has run, yet b and LoadRunnable both read it.
-			context = f();
+			context = getActivity();
 
 
-	} // end c
+	} // end onCreate
 
 
 	 /**
@@ -115,7 +115,7 @@ import torvadex.royalattitudestatus.R;
 		 if (!items.contains(str))
 		   {
 		      items.add(str);
-		      adapter.d();
+		      adapter.notifyDataSetChanged();
 		   }
 	      }
 

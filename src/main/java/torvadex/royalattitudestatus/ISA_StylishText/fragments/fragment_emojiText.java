@@ -25,8 +25,8 @@ public class fragment_emojiText extends Fragment {
 
   public  EmojiTextStyler styler;
   public  View rootView;
-  @Override //a
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  @Override //onCreateView
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
 	// setting root view
 	 rootView = inflater.inflate(R.layout.style_fragment_emoji_text, container, false);
@@ -37,10 +37,10 @@ public class fragment_emojiText extends Fragment {
 
 	}
 
-	@Override //b
-	public void b(Bundle savedInstanceState) {
+	@Override //onActivityCreated
+	public void onActivityCreated(Bundle savedInstanceState) {
 
-		super.b(savedInstanceState);
+		super.onActivityCreated(savedInstanceState);
 
 
 
@@ -85,7 +85,7 @@ public class fragment_emojiText extends Fragment {
                            sendIntent.setPackage("com.whatsapp");
 			 sendIntent.putExtra(Intent.EXTRA_TEXT, str);
 
-				a(sendIntent);
+				startActivity(sendIntent);
 
 		} catch (Exception e){
 			Log.d("errorlog",e.toString());
@@ -94,7 +94,7 @@ public class fragment_emojiText extends Fragment {
 
 			else
 		 {//: if
-		 Toast.makeText(m(), "Please add text", Toast.LENGTH_SHORT).show();
+		 Toast.makeText(getContext(), "Please add text", Toast.LENGTH_SHORT).show();
 			}
 
 
@@ -139,7 +139,7 @@ public class fragment_emojiText extends Fragment {
  			    }
 			      else
 			      {
-			      	emojiInput.setText(m().getString(R.string.addemoji));
+			      	emojiInput.setText(getContext().getString(R.string.addemoji));
 			      }
 			    } //: else
 
@@ -149,10 +149,10 @@ public class fragment_emojiText extends Fragment {
 
 	}
 
-	@Override //c
-	public void c(Bundle savedInstanceState) {
+	@Override //onCreate
+	public void onCreate(Bundle savedInstanceState) {
 
-		super.c(savedInstanceState);
+		super.onCreate(savedInstanceState);
 
 		// The generate click uses styler, so c must run before any click.
 		styler = new EmojiTextStyler();

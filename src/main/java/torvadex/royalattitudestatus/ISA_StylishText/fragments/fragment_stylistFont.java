@@ -14,8 +14,9 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -56,22 +57,22 @@ public class fragment_stylistFont extends Fragment implements Refreshable {
  	}; //end broadcast
 
 
-	  @Override //a
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	  @Override //onCreateView
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
 	 // setting root view
 	rootView = inflater.inflate(R.layout.style_fragment_stylist_font, container, false);
 
 	return rootView;
 
-	} // end a
+	} // end onCreateView
 
 
 
-	   @Override //b
-	 public void b(Bundle savedInstanceState) {
+	   @Override //onActivityCreated
+	 public void onActivityCreated(Bundle savedInstanceState) {
 
-		super.b(savedInstanceState);
+		super.onActivityCreated(savedInstanceState);
 
 
 
@@ -84,7 +85,7 @@ public class fragment_stylistFont extends Fragment implements Refreshable {
 
 	 // init broadcast
 
-	 b.n.a.a_2.a(context).a(updateReceiver, new IntentFilter("update"));
+	 LocalBroadcastManager.getInstance(context).registerReceiver(updateReceiver, new IntentFilter("update"));
 
 
 
@@ -111,14 +112,14 @@ public void onClick(View view)
 	      if (pager.getCurrentItem()==1)
 	       {
 		 // flag_it is always false in this branch, so the first argument is always 0.
-		 pager.a(flag_it?1:0,true);
+		 pager.setCurrentItem(flag_it?1:0,true);
  	       }
  		// generatedFragment is set only once the pager has built page 0. If it is null, the
  		// exception is swallowed and nothing is generated.
  		generatedFragment.generate(str);
 
 
-		hideKeyboard(f());
+		hideKeyboard(getActivity());
 	    }
 
  	  else
@@ -141,55 +142,55 @@ public void onClick(View view)
 	 private void setupTabs()
    {
 
-	 pager = (ViewPager)F().findViewById(R.id.pager);
- 	pager.setAdapter(new StylePagerAdapter(l()));
+	 pager = (ViewPager)getView().findViewById(R.id.pager);
+ 	pager.setAdapter(new StylePagerAdapter(getChildFragmentManager()));
 
 
-      TabLayout tabLayout= (TabLayout) F().findViewById(R.id.tab_layout);
+      TabLayout tabLayout= (TabLayout) getView().findViewById(R.id.tab_layout);
 
      // The tabs are added in pager order: "Current" is 0 and "Favourites" is 1.
      // StylePagerAdapter.c must keep the same order.
-     TabLayout.g  tab =  tabLayout.b();
+     TabLayout.Tab  tab =  tabLayout.newTab();
 
-      TabLayout.g  tab_2 =  tabLayout.b();
-
-
-     tab.b("Current");
-
-     tabLayout.a(tab);
+      TabLayout.Tab  tab_2 =  tabLayout.newTab();
 
 
-     tab_2.b("Favourites");
+     tab.setText("Current");
 
-     tabLayout.a(tab_2);
+     tabLayout.addTab(tab);
+
+
+     tab_2.setText("Favourites");
+
+     tabLayout.addTab(tab_2);
 
     // setting gravity
 	tabLayout.setTabGravity(0);
 
-       tabLayout.a(y().getColor(R.color.dim_white),
-		y().getColor(R.color.white));
+       tabLayout.setTabTextColors(getResources().getColor(R.color.dim_white),
+		getResources().getColor(R.color.white));
 
        // keeping the tabs in sync with the pager
- 	pager.a(new TabLayout.h(tabLayout));
+ 	pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
-	tabLayout.a(new TabLayout.d(){
+	tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener(){
 
 
 		@Override
-	    public void c(TabLayout.g tab)
+	    public void onTabSelected(TabLayout.Tab tab)
 	       {
 		// Moves the pager to the selected tab's position.
-		pager.setCurrentItem(tab.c());
+		pager.setCurrentItem(tab.getPosition());
 	       }
 
 
 	    @Override
-		public void b(TabLayout.g tab)
+		public void onTabUnselected(TabLayout.Tab tab)
 	     {
 
 		 }
 	      @Override
-	      public void a(TabLayout.g tab)
+	      public void onTabReselected(TabLayout.Tab tab)
 		{
 
      		 }
@@ -199,12 +200,12 @@ public void onClick(View view)
 
 	 }
 
-	  @Override //c
-	public void c(Bundle savedInstanceState) {
+	  @Override //onCreate
+	public void onCreate(Bundle savedInstanceState) {
 
-		super.c(savedInstanceState);
+		super.onCreate(savedInstanceState);
 
-  context = f();
+  context = getActivity();
 
 	}
 
@@ -229,23 +230,23 @@ public void onClick(View view)
 
 
         // pager adapter holding the generated and the saved styles pages
-	private class StylePagerAdapter extends m
+	private class StylePagerAdapter extends FragmentPagerAdapter
  	{
-		public StylePagerAdapter(i fm)
+		public StylePagerAdapter(FragmentManager fm)
 		{
 		   super(fm);
 
 		}
 
 		@Override
-		public int a()
+		public int getCount()
 		{
 		   // Position 0 is the generated page. Any other position gives the saved page.
 		   return 2;
 		}
 
 		@Override
-		public Fragment c(int position)
+		public Fragment getItem(int position)
 		{
  			if (position==0)
      			  {
