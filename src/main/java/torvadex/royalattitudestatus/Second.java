@@ -15,6 +15,7 @@ import torvadex.royalattitudestatus.ISA_AttitudeStatus.MyShayari;
 import torvadex.royalattitudestatus.ISA_DpImage.DpImageStatus;
 import torvadex.royalattitudestatus.ISA_MyNameRingtone.MyRingtone;
 import torvadex.royalattitudestatus.ISA_StylishText.Main2Activity;
+import torvadex.royalattitudestatus.ISA_YourNameFacts.HomeMeaning;
 
 /**
  * The launcher: a dashboard whose entries open the first screen of each section.
@@ -34,6 +35,7 @@ public class Second extends AppCompatActivity {
         openOnClick(R.id.btnDpImage, DpImageStatus.class);
         openOnClick(R.id.btnRingtone, MyRingtone.class);
         openOnClick(R.id.btnStylishText, Main2Activity.class);
+        openOnClick(R.id.btnNameMeaning, HomeMeaning.class);
     }
 
     private void openOnClick(int id, final Class<?> screen) {
