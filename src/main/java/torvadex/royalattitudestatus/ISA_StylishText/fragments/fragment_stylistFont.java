@@ -149,7 +149,7 @@ public void onClick(View view)
       TabLayout tabLayout= (TabLayout) getView().findViewById(R.id.tab_layout);
 
      // The tabs are added in pager order: "Current" is 0 and "Favourites" is 1.
-     // StylePagerAdapter.c must keep the same order.
+     // StylePagerAdapter.getItem must keep the same order.
      TabLayout.Tab  tab =  tabLayout.newTab();
 
       TabLayout.Tab  tab_2 =  tabLayout.newTab();
