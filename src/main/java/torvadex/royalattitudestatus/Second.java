@@ -1,5 +1,6 @@
 package torvadex.royalattitudestatus;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -26,22 +27,26 @@ public class Second extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second);
-        openOnClick(R.id.btnTextStatus, TextStatusActivity.class);
-        openOnClick(R.id.btnBirthday, MyBirthdayWishes.class);
-        openOnClick(R.id.btnLove, MyLoveStatus.class);
-        openOnClick(R.id.btnMotivational, MyMotivationalStatus.class);
-        openOnClick(R.id.btnSad, MySadStatus.class);
-        openOnClick(R.id.btnShayari, MyShayari.class);
-        openOnClick(R.id.btnDpImage, DpImageStatus.class);
-        openOnClick(R.id.btnRingtone, MyRingtone.class);
-        openOnClick(R.id.btnStylishText, Main2Activity.class);
-        openOnClick(R.id.btnNameMeaning, HomeMeaning.class);
+        openOnClick(this, R.id.btnTextStatus, TextStatusActivity.class);
+        openOnClick(this, R.id.btnBirthday, MyBirthdayWishes.class);
+        openOnClick(this, R.id.btnLove, MyLoveStatus.class);
+        openOnClick(this, R.id.btnMotivational, MyMotivationalStatus.class);
+        openOnClick(this, R.id.btnSad, MySadStatus.class);
+        openOnClick(this, R.id.btnShayari, MyShayari.class);
+        openOnClick(this, R.id.btnDpImage, DpImageStatus.class);
+        openOnClick(this, R.id.btnRingtone, MyRingtone.class);
+        openOnClick(this, R.id.btnStylishText, Main2Activity.class);
+        openOnClick(this, R.id.btnNameMeaning, HomeMeaning.class);
     }
 
-    private void openOnClick(int id, final Class<?> screen) {
-        findViewById(id).setOnClickListener(new View.OnClickListener() {
+    /**
+     * Makes the view with the given id on a started screen open another screen; the dashboard and
+     * the section starts use it for their entries.
+     */
+    public static void openOnClick(final Activity from, int id, final Class<?> screen) {
+        from.findViewById(id).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                startActivity(new Intent(Second.this, screen));
+                from.startActivity(new Intent(from, screen));
             }
         });
     }

@@ -1,13 +1,12 @@
 package torvadex.royalattitudestatus.ISA_MyNameRingtone;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import torvadex.royalattitudestatus.MyCreation;
 import torvadex.royalattitudestatus.R;
+import torvadex.royalattitudestatus.Second;
 
 /**
  * Start of the name-ringtone section: opens the maker or the album of saved ringtones.
@@ -18,15 +17,7 @@ public class MyRingtone extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ring_activity_my_ringtone);
-        findViewById(R.id.btnCreateRingtone).setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                startActivity(new Intent(MyRingtone.this, CreateRingtone.class));
-            }
-        });
-        findViewById(R.id.btnMyCreation).setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                startActivity(new Intent(MyRingtone.this, MyCreation.class));
-            }
-        });
+        Second.openOnClick(this, R.id.btnCreateRingtone, CreateRingtone.class);
+        Second.openOnClick(this, R.id.btnMyCreation, MyCreation.class);
     }
 }

@@ -1,12 +1,11 @@
 package torvadex.royalattitudestatus.ISA_YourNameFacts;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import torvadex.royalattitudestatus.R;
+import torvadex.royalattitudestatus.Second;
 
 /**
  * Start of the name-meaning section: one entry for each language's screen.
@@ -17,17 +16,9 @@ public class HomeMeaning extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mean_activity_home);
-        openOnClick(R.id.btnEnglish, MeaningInEnglish.class);
-        openOnClick(R.id.btnHindi, MeaningInHindi.class);
-        openOnClick(R.id.btnMarathi, MeaningInMarathi.class);
-        openOnClick(R.id.btnGujarati, MeaningInGujarati.class);
-    }
-
-    private void openOnClick(int id, final Class<?> screen) {
-        findViewById(id).setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                startActivity(new Intent(HomeMeaning.this, screen));
-            }
-        });
+        Second.openOnClick(this, R.id.btnEnglish, MeaningInEnglish.class);
+        Second.openOnClick(this, R.id.btnHindi, MeaningInHindi.class);
+        Second.openOnClick(this, R.id.btnMarathi, MeaningInMarathi.class);
+        Second.openOnClick(this, R.id.btnGujarati, MeaningInGujarati.class);
     }
 }
