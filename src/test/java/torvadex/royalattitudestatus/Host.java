@@ -1,11 +1,13 @@
 package torvadex.royalattitudestatus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 
@@ -20,6 +22,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 /** Runs the app the way a user does: from the launcher, through the dashboard's entries. */
 public final class Host {
@@ -45,9 +48,34 @@ public final class Host {
 
     /** Taps the entry on the dashboard and starts the screen that it opens. */
     public static Activity open(int entry) throws Exception {
-        Activity dashboard = launch();
-        dashboard.findViewById(entry).performClick();
-        return start(shadowOf(dashboard).getNextStartedActivity());
+        return tapAndStart(launch(), entry);
+    }
+
+    /** Opens a section from the dashboard, taps one of its entries and starts the screen that it opens. */
+    public static Activity open(int entry, int sectionEntry) throws Exception {
+        return tapAndStart(open(entry), sectionEntry);
+    }
+
+    private static Activity tapAndStart(Activity screen, int entry) throws Exception {
+        screen.findViewById(entry).performClick();
+        return start(shadowOf(screen).getNextStartedActivity());
+    }
+
+    /** The one image that a screen saved in the folder under external storage, named prefix + timestamp. */
+    public static File savedImage(String folder, String prefix) {
+        File[] saved = new File(Environment.getExternalStorageDirectory(), folder).listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].getName().matches(Pattern.quote(prefix) + "\\d{8}_\\d{6}\\.jpg"));
+        assertTrue(saved[0].length() > 0);
+        return saved[0];
+    }
+
+    /** Checks that the uri is the FileProvider's for the one image saved in the folder. */
+    public static void assertProvidesSavedImage(Uri uri, String folder, String prefix) {
+        File saved = savedImage(folder, prefix);
+        assertEquals("content", uri.getScheme());
+        assertEquals("torvadex.royalattitudestatus.provider", uri.getAuthority());
+        assertTrue(uri.getPath().endsWith("/" + folder + "/" + saved.getName()));
     }
 
     /** Lays the screen's list out on a phone-sized area and gives the view of one row. */

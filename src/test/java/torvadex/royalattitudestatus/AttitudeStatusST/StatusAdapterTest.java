@@ -3,7 +3,6 @@ package torvadex.royalattitudestatus.AttitudeStatusST;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
-import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,8 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.File;
 
 import torvadex.royalattitudestatus.Host;
 import torvadex.royalattitudestatus.R;
@@ -102,7 +98,7 @@ public class StatusAdapterTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertSaved(uri);
+        Host.assertProvidesSavedImage(uri, "Attitude Status Image", "Attitude");
     }
 
     @Test
@@ -110,16 +106,6 @@ public class StatusAdapterTest {
         Intent chooser = tap(R.id.btnDp);
         Intent attach = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_ATTACH_DATA, attach.getAction());
-        assertSaved(attach.getData());
-    }
-
-    private void assertSaved(Uri uri) {
-        File[] saved = new File(Environment.getExternalStorageDirectory(), "Attitude Status Image").listFiles();
-        assertEquals(1, saved.length);
-        assertTrue(saved[0].getName().matches("Attitude\\d{8}_\\d{6}\\.jpg"));
-        assertTrue(saved[0].length() > 0);
-        assertEquals("content", uri.getScheme());
-        assertEquals("torvadex.royalattitudestatus.provider", uri.getAuthority());
-        assertTrue(uri.getPath().endsWith("/Attitude Status Image/" + saved[0].getName()));
+        Host.assertProvidesSavedImage(attach.getData(), "Attitude Status Image", "Attitude");
     }
 }

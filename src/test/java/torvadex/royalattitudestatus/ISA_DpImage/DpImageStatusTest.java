@@ -2,12 +2,10 @@ package torvadex.royalattitudestatus.ISA_DpImage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.widget.ImageView;
@@ -56,17 +54,14 @@ public class DpImageStatusTest {
     @Test
     public void saveWritesTheImage() {
         tap(R.id.btnSaveImage);
-        File[] saved = folder().listFiles();
-        assertEquals(1, saved.length);
-        assertTrue(saved[0].getName().matches("Name\\d{8}_\\d{6}\\.jpg"));
-        assertTrue(saved[0].length() > 0);
+        Host.savedImage("AttitudeDpImage", "Name");
     }
 
     @Test
     public void setAsWritesTheImageAndOffersToAttachIt() {
         Intent attach = tap(R.id.btnDp).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_ATTACH_DATA, attach.getAction());
-        assertProvided(attach.getData());
+        Host.assertProvidesSavedImage(attach.getData(), "AttitudeDpImage", "Name");
     }
 
     @Test
@@ -74,7 +69,7 @@ public class DpImageStatusTest {
         Intent send = tap(R.id.btnShareWhatsApp).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("Follow Us On Instagram -> @example_account", send.getStringExtra(Intent.EXTRA_TEXT));
-        assertProvided(send.getParcelableExtra(Intent.EXTRA_STREAM));
+        Host.assertProvidesSavedImage(send.getParcelableExtra(Intent.EXTRA_STREAM), "AttitudeDpImage", "Name");
     }
 
     @Test
@@ -89,12 +84,5 @@ public class DpImageStatusTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
         tap(R.id.btnSaveImage);
         assertFalse(folder().exists());
-    }
-
-    private void assertProvided(Uri uri) {
-        File[] saved = folder().listFiles();
-        assertEquals(1, saved.length);
-        assertEquals("torvadex.royalattitudestatus.provider", uri.getAuthority());
-        assertTrue(uri.getPath().endsWith("/AttitudeDpImage/" + saved[0].getName()));
     }
 }

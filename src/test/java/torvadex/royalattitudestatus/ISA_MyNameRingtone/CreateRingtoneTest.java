@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -40,9 +39,7 @@ public class CreateRingtoneTest {
     @Before
     public void setUp() throws Exception {
         Host.prepareDevice();
-        Activity section = Host.open(R.id.btnRingtone);
-        section.findViewById(R.id.btnCreateRingtone).performClick();
-        maker = (CreateRingtone) Host.start(shadowOf(section).getNextStartedActivity());
+        maker = (CreateRingtone) Host.open(R.id.btnRingtone, R.id.btnCreateRingtone);
     }
 
     private void typeName(String name) {

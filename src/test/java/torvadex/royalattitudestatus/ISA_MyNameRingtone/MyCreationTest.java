@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.AppOpsManager;
 import android.content.DialogInterface;
@@ -51,9 +50,7 @@ public class MyCreationTest {
     }
 
     private MyCreation openAlbum() throws Exception {
-        Activity section = Host.open(R.id.btnRingtone);
-        section.findViewById(R.id.btnMyCreation).performClick();
-        return (MyCreation) Host.start(shadowOf(section).getNextStartedActivity());
+        return (MyCreation) Host.open(R.id.btnRingtone, R.id.btnMyCreation);
     }
 
     /** Chooses an entry of the row's popup menu, as the menu does for a tap. */

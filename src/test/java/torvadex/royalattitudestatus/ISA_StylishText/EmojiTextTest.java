@@ -29,9 +29,7 @@ public class EmojiTextTest {
     @Before
     public void setUp() throws Exception {
         Host.prepareDevice();
-        Activity menu = Host.open(R.id.btnStylishText);
-        menu.findViewById(R.id.two).performClick();
-        screen = Host.start(shadowOf(menu).getNextStartedActivity());
+        screen = Host.open(R.id.btnStylishText, R.id.two);
         input = screen.findViewById(R.id.input_text);
         emoji = screen.findViewById(R.id.editText);
         result = screen.findViewById(R.id.text);

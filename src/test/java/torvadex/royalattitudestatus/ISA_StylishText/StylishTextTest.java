@@ -3,7 +3,6 @@ package torvadex.royalattitudestatus.ISA_StylishText;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -36,9 +35,7 @@ public class StylishTextTest {
     }
 
     static stylishcl openStylishFonts() throws Exception {
-        Activity menu = Host.open(R.id.btnStylishText);
-        menu.findViewById(R.id.one).performClick();
-        stylishcl screen = (stylishcl) Host.start(shadowOf(menu).getNextStartedActivity());
+        stylishcl screen = (stylishcl) Host.open(R.id.btnStylishText, R.id.one);
         ShadowLooper.idleMainLooper();
         return screen;
     }

@@ -1,7 +1,6 @@
 package torvadex.royalattitudestatus.ISA_YourNameFacts;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.CheckBox;
@@ -21,9 +20,7 @@ public class MeaningInGujaratiTest {
     @Test
     public void theMeaningIsWrittenInGujaratiWithTheName() throws Exception {
         Host.prepareDevice();
-        Activity home = Host.open(R.id.btnNameMeaning);
-        home.findViewById(R.id.btnGujarati).performClick();
-        Activity screen = Host.start(shadowOf(home).getNextStartedActivity());
+        Activity screen = Host.open(R.id.btnNameMeaning, R.id.btnGujarati);
         for (int gender : new int[]{R.id.male, R.id.female}) {
             screen.findViewById(R.id.reset).performClick();
             ((EditText) screen.findViewById(R.id.username)).setText("Ravi");

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
-import android.os.Environment;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -22,7 +20,6 @@ import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.util.Arrays;
 import java.util.Collection;
 
@@ -56,9 +53,7 @@ public class MeaningScreensTest {
     @Before
     public void setUp() throws Exception {
         Host.prepareDevice();
-        Activity home = Host.open(R.id.btnNameMeaning);
-        home.findViewById(entry).performClick();
-        screen = Host.start(shadowOf(home).getNextStartedActivity());
+        screen = Host.open(R.id.btnNameMeaning, entry);
         assertEquals(screenName, screen.getClass().getSimpleName());
     }
 
@@ -137,13 +132,7 @@ public class MeaningScreensTest {
         ask("Asha", false, true);
         ShadowLooper.idleMainLooper();
         Intent send = tap(R.id.btn_share_image).getParcelableExtra(Intent.EXTRA_INTENT);
-        File[] saved = new File(Environment.getExternalStorageDirectory(), "YourNameSaying").listFiles();
-        assertEquals(1, saved.length);
-        assertTrue(saved[0].getName().matches("Name\\d{8}_\\d{6}\\.jpg"));
-        assertTrue(saved[0].length() > 0);
-        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertEquals("torvadex.royalattitudestatus.provider", uri.getAuthority());
-        assertTrue(uri.getPath().endsWith("/YourNameSaying/" + saved[0].getName()));
+        Host.assertProvidesSavedImage(send.getParcelableExtra(Intent.EXTRA_STREAM), "YourNameSaying", "Name");
         assertEquals("Asha", send.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
