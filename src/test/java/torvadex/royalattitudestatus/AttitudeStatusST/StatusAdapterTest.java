@@ -3,12 +3,16 @@ package torvadex.royalattitudestatus.AttitudeStatusST;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.View;
@@ -41,6 +45,13 @@ public class StatusAdapterTest {
     private Intent tap(int button) {
         row.findViewById(button).performClick();
         return shadowOf(screen).getNextStartedActivity();
+    }
+
+    /** An untapped status is saved as the screen shows it: on its white background. */
+    private static void assertSavedOnWhite() {
+        Bitmap saved = BitmapFactory.decodeFile(Host.savedImage("Attitude Status Image", "Attitude").getPath());
+        int corner = saved.getPixel(1, 1);
+        assertTrue(Color.red(corner) > 250 && Color.green(corner) > 250 && Color.blue(corner) > 250);
     }
 
     @Test
@@ -99,6 +110,7 @@ public class StatusAdapterTest {
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         Host.assertProvidesSavedImage(uri, "Attitude Status Image", "Attitude");
+        assertSavedOnWhite();
     }
 
     @Test
@@ -107,5 +119,6 @@ public class StatusAdapterTest {
         Intent attach = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_ATTACH_DATA, attach.getAction());
         Host.assertProvidesSavedImage(attach.getData(), "Attitude Status Image", "Attitude");
+        assertSavedOnWhite();
     }
 }
