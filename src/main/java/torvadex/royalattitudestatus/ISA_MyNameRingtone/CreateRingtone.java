@@ -44,8 +44,8 @@ import torvadex.royalattitudestatus.ads.AdManager;
  */
 public class CreateRingtone extends Activity implements TextToSpeech.OnInitListener {
     /**
-     * Static so PrefixClickListener can stop playback. Every new instance replaces it, and onPause
-     * and onDestroy shut it down.
+     * Static so PrefixClickListener can stop playback. Every new instance replaces it; onPause
+     * stops it, so it is ready when the screen is shown again, and onDestroy shuts it down.
      */
     public static TextToSpeech speech;
 
@@ -404,7 +404,6 @@ public class CreateRingtone extends Activity implements TextToSpeech.OnInitListe
     public void onPause() {
         if (speech != null) {
             speech.stop();
-            speech.shutdown();
         }
         super.onPause();
     }

@@ -1,10 +1,12 @@
 package torvadex.royalattitudestatus.ISA_MyNameRingtone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -15,6 +17,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,9 +63,13 @@ public class CreateRingtoneTest {
     }
 
     @Test
-    public void previewSpeaksPrefixNameAndPhrase() {
+    public void previewSpeaksPrefixNameAndPhraseAfterTheScreenComesBack() {
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(maker);
+        instrumentation.callActivityOnResume(maker);
         typeName("Asha");
         maker.findViewById(R.id.btn_play).performClick();
+        assertFalse(shadowOf(CreateRingtone.speech).isShutdown());
         assertEquals("HeyAshaYour Phone is ringing , please answer the phone", shadowOf(CreateRingtone.speech).getLastSpokenText());
     }
 
