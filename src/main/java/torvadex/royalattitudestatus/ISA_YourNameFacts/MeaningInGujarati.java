@@ -145,7 +145,7 @@ public class MeaningInGujarati extends AppCompatActivity {
                     for (int i = 0; i < 6; i++) {
                         lines[i].setText(String.format(sentences[i][(int) (Math.random() * sentences[i].length)], subject));
                     }
-                    nameDisplay.setText(subject + " \uD83D\uDE0D");
+                    nameDisplay.setText(subject + (femaleCheck.isChecked() ? " \uD83D\uDE0D" : " \uD83D\uDE0E"));
                     instagramText.setText("Instagram @your_name_saying");
                 }
             }
