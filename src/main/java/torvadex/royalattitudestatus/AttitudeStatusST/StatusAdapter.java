@@ -119,14 +119,17 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.StatusView
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 drawingCache.compress( Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
                 Log.e("TAG", "onCreate: " + drawingCache);
-                saveImage( drawingCache);
+                if (!saveImage( drawingCache)) {
+                    Toast.makeText(context, "Image not saved", 0).show();
+                    return;
+                }
                 // The context must be an Activity, because the chooser is started through a cast
                 // to Activity with request code 200.
                 Intent intent = new Intent("android.intent.action.ATTACH_DATA");
                 // Folder and name must match those used by saveBitmapToFile, and the authority
                 // must match the FileProvider declared for this package.
                 intent.setDataAndType(FileProvider.getUriForFile( context,  context.getPackageName() + ".provider", new File(Environment.getExternalStorageDirectory() + "/Attitude Status Image/" + imageFileName)), "image/jpg");
-                intent.putExtra("mimeType", "image/png");
+                intent.putExtra("mimeType", "image/jpg");
                 // 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the chosen app read the content
                 // URI.
                 intent.addFlags(1);
@@ -141,12 +144,15 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.StatusView
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 drawingCache.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
                 Log.e("TAG", "onCreate: " + drawingCache);
-                saveImage( drawingCache);
+                if (!saveImage( drawingCache)) {
+                    Toast.makeText(context, "Image not saved", 0).show();
+                    return;
+                }
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.SUBJECT", statusName);
                 intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile( context,  context.getPackageName() + ".provider", new File(Environment.getExternalStorageDirectory() + "/Attitude Status Image/" + imageFileName)));
-                intent.setType("image/png");
+                intent.setType("image/jpeg");
                 intent.addFlags(1);
                  context.startActivity(Intent.createChooser(intent, "send"));
             }
@@ -166,7 +172,7 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.StatusView
         return new StatusViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.text_status_row, viewGroup, false));
     }
 
-    private void saveBitmapToFile( Bitmap bitmap) {
+    private boolean saveBitmapToFile( Bitmap bitmap) {
         String externalStorageDirectory = Environment.getExternalStorageDirectory().toString();
         File file = new File(externalStorageDirectory + "/Attitude Status Image");
         // mkdirs also creates missing parents and does nothing when the folder exists.
@@ -178,19 +184,23 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.StatusView
         }
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(file2);
-            // Quality 100 is the highest JPEG setting; write failures are only printed.
+            // Quality 100 is the highest JPEG setting; a write failure returns false.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.flush();
             fileOutputStream.close();
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
     }
 
-    public void saveImage( Bitmap bitmap) {
+    /** True only when the image was written, so the buttons hand on no uri of a missing file. */
+    public boolean saveImage( Bitmap bitmap) {
         if (isStorageMounted()) {
-            saveBitmapToFile(bitmap);
+            return saveBitmapToFile(bitmap);
         }
+        return false;
     }
 
     @Override

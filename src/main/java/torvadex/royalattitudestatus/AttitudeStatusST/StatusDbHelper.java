@@ -1,10 +1,12 @@
 package torvadex.royalattitudestatus.AttitudeStatusST;
 
 import android.annotation.SuppressLint;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -104,10 +106,34 @@ public class StatusDbHelper extends SQLiteOpenHelper {
         // Evaluated before the existence check, so the current version is stored even when the
         // missing file alone triggers the copy.
         boolean isVersionChanged = isVersionChanged();
-        if (!checkDatabaseExists() || isVersionChanged) {
-            // Overwrites the existing file, so rows in tbl_favtext are replaced whenever the app
-            // version changes.
+        boolean exists = checkDatabaseExists();
+        if (!exists || isVersionChanged) {
+            // The copy overwrites the existing file, so the rows of tbl_favtext are read first and
+            // written back into the new copy.
+            ArrayList<ContentValues> favourites = null;
+            if (exists) {
+                try {
+                    Cursor cursor = openDatabase().rawQuery("SELECT * FROM tbl_favtext", null);
+                    favourites = new ArrayList<>();
+                    while (cursor.moveToNext()) {
+                        ContentValues row = new ContentValues();
+                        DatabaseUtils.cursorRowToContentValues(cursor, row);
+                        favourites.add(row);
+                    }
+                    cursor.close();
+                } catch (Exception e) {
+                    // No tbl_favtext in this file, so there is nothing to keep.
+                }
+                database.close();
+            }
             copyDatabaseFromAssets();
+            if (favourites != null) {
+                database = openDatabase();
+                onCreate(database);
+                for (ContentValues row : favourites) {
+                    database.insert("tbl_favtext", null, row);
+                }
+            }
         }
         database = openDatabase();
     }

@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -107,14 +108,14 @@ public class MyShayari extends AppCompatActivity {
                                 // store a bare package name, not a full link.
                                 startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + appUrl)));
                             } catch (ActivityNotFoundException e) {
-                                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + appUrl)));
+                                Toast.makeText(getApplicationContext(), "No app can open the link", 0).show();
                             }
                         }
                         if (adMode == 2) {
                             try {
                                 MyShayari.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + fallbackPackage)));
                             } catch (ActivityNotFoundException e2) {
-                                MyShayari.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + fallbackPackage)));
+                                Toast.makeText(getApplicationContext(), "No app can open the link", 0).show();
                             }
                         }
                     }

@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,8 +68,11 @@ public class DpImageAdapter extends RecyclerView.Adapter<DpImageAdapter.DpImageV
                 Bitmap bm = holder.image.getDrawingCache();
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 bm.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
-                // Saving comes before the URI is built so the file exists when storage is mounted.
-                saveIfMounted(bm);
+                // Saving comes before the URI is built, and a failed save hands on no URI.
+                if (!saveIfMounted(bm)) {
+                    Toast.makeText(context, "Image not saved", 0).show();
+                    return;
+                }
                 Intent intent = new Intent("android.intent.action.ATTACH_DATA");
 
                 // The authority must match the FileProvider declared in the manifest, and its
@@ -106,7 +110,10 @@ public class DpImageAdapter extends RecyclerView.Adapter<DpImageAdapter.DpImageV
                 Bitmap bm = holder.image.getDrawingCache();
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 bm.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
-                saveIfMounted(bm);
+                if (!saveIfMounted(bm)) {
+                    Toast.makeText(context, "Image not saved", 0).show();
+                    return;
+                }
                 Intent shareIntent = new Intent();
 
                 shareIntent.setAction(Intent.ACTION_SEND);
@@ -114,7 +121,7 @@ public class DpImageAdapter extends RecyclerView.Adapter<DpImageAdapter.DpImageV
 
                 shareIntent.putExtra(Intent.EXTRA_STREAM,  FileProvider.getUriForFile(context,context.getPackageName() + ".provider",
                         new File(Environment.getExternalStorageDirectory()+"/AttitudeDpImage/" + fileName)));
-                shareIntent.setType("image/png");
+                shareIntent.setType("image/jpeg");
                 shareIntent.addFlags(1);
                 context.startActivity(Intent.createChooser(shareIntent, "send"));
             }
@@ -141,7 +148,7 @@ public class DpImageAdapter extends RecyclerView.Adapter<DpImageAdapter.DpImageV
         return new DpImageViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.dp_image_row, parent, false));
     }
 
-    private void saveBitmap(Bitmap bmp)
+    private boolean saveBitmap(Bitmap bmp)
     {
         String extStorageDirectory = Environment.getExternalStorageDirectory().toString();
         // The folder is created on first save. If mkdirs fails, the FileOutputStream below throws.
@@ -157,19 +164,21 @@ public class DpImageAdapter extends RecyclerView.Adapter<DpImageAdapter.DpImageV
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, stream);
             stream.flush();
             stream.close();
+            return true;
         } catch (Exception e) {
-            // Failures are only printed, so callers cannot tell whether the file was written.
+            // A failure returns false, so callers can tell that the file was not written.
             e.printStackTrace();
-
+            return false;
         }
     }
 
-    public void saveIfMounted(Bitmap bmp)
+    public boolean saveIfMounted(Bitmap bmp)
     {
-        // When storage is not mounted, the bitmap is silently not written.
+        // When storage is not mounted, the bitmap is not written and false is returned.
         if (isStorageMounted()) {
-            saveBitmap(bmp);
+            return saveBitmap(bmp);
         }
+        return false;
     }
 
     @Override

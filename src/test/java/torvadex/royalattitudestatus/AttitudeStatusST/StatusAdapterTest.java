@@ -15,6 +15,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import torvadex.royalattitudestatus.Host;
@@ -120,5 +122,13 @@ public class StatusAdapterTest {
         assertEquals(Intent.ACTION_ATTACH_DATA, attach.getAction());
         Host.assertProvidesSavedImage(attach.getData(), "Attitude Status Image", "Attitude");
         assertSavedOnWhite();
+    }
+
+    @Test
+    public void saveAndSetAsHandOnNoImageWhenStorageIsNotMounted() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
+        assertNull(tap(R.id.btnSave));
+        assertEquals("Image not saved", ShadowToast.getTextOfLatestToast());
+        assertNull(tap(R.id.btnDp));
     }
 }
