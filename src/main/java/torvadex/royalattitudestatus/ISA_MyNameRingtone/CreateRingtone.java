@@ -88,16 +88,16 @@ public class CreateRingtone extends Activity implements TextToSpeech.OnInitListe
         @Override
         @SuppressLint("WrongThread")
         public Boolean doInBackground(Void... voidArr) {
-            // The order is prefix, name, phrase. A prefix or phrase equal to "None" (any case) is
-            // left out.
+            // The order is prefix, name, phrase, with a space between them. A prefix or phrase
+            // equal to "None" (any case) is left out.
             if (!prefixText.getText().toString().equalsIgnoreCase("None")) {
-                speechText.append(prefixText.getText().toString());
+                speechText.append(prefixText.getText().toString()).append(" ");
             }
 
             speechText.append(nameInput.getText().toString());
 
             if (!phoneText.getText().toString().equalsIgnoreCase("None")) {
-                speechText.append(phoneText.getText().toString());
+                speechText.append(" ").append(phoneText.getText().toString());
             }
             // The directory is named by AppInfo.description under the external storage root and is
             // created on first use.
@@ -162,7 +162,7 @@ public class CreateRingtone extends Activity implements TextToSpeech.OnInitListe
         ContentValues contentValues = new ContentValues();
         contentValues.put("_data", str);
         contentValues.put("title", substring2);
-        contentValues.put("_size", Integer.valueOf(str.length()));
+        contentValues.put("_size", Long.valueOf(new File(str).length()));
         contentValues.put("mime_type", "audio/mp3");
         contentValues.put("artist", getResources().getString(R.string.app_name));
         contentValues.put("is_ringtone", Boolean.valueOf(true));
@@ -213,7 +213,7 @@ public class CreateRingtone extends Activity implements TextToSpeech.OnInitListe
             ContentValues contentValues = new ContentValues();
             contentValues.put("_data", str);
             contentValues.put("title", substring2);
-            contentValues.put("_size", Integer.valueOf(str.length()));
+            contentValues.put("_size", Long.valueOf(new File(str).length()));
             contentValues.put("mime_type", "audio/mp3");
             contentValues.put("artist", getResources().getString(R.string.app_name));
             contentValues.put("is_ringtone", Boolean.valueOf(true));
@@ -318,9 +318,10 @@ public class CreateRingtone extends Activity implements TextToSpeech.OnInitListe
         volumeSeekBar = (SeekBar) findViewById(R.id.seekBarVolume);
         final AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
 
-        // Treats 15 as full scale and converts to a percentage with integer division. For example,
-        // level 9 gives 60 and level 7 gives 46.
-        int mediaVolumeLevel = (audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) * 100) / 15;
+        // Treats the stream's maximum as full scale and converts to a percentage with integer
+        // division. For example, with a maximum of 15, level 9 gives 60 and level 7 gives 46.
+        final int maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        int mediaVolumeLevel = (audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) * 100) / maxVolume;
         volumeText.setText(mediaVolumeLevel + "%");
         volumeSeekBar.setProgress(mediaVolumeLevel);
 
@@ -335,9 +336,9 @@ public class CreateRingtone extends Activity implements TextToSpeech.OnInitListe
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean userInput) {
-                // This reverses the percentage. Progress 60 gives 900, then 9.0, then level 9.
-                // Progress 50 gives 7.5, and the cast truncates it to 7.
-                float volume = (float) progress * 15;
+                // This reverses the percentage. With a maximum of 15, progress 60 gives 900, then
+                // 9.0, then level 9. Progress 50 gives 7.5, and the cast truncates it to 7.
+                float volume = (float) progress * maxVolume;
                 Log.d("Volume", volume + "'1");
                 volume /= 100;
                 Log.d("Volume", volume + "'2");
@@ -373,9 +374,14 @@ public class CreateRingtone extends Activity implements TextToSpeech.OnInitListe
                 if (nameInput.getText().toString().trim().isEmpty()) {
                     Toast.makeText(getApplicationContext(), "Please Enter the name !", Toast.LENGTH_LONG).show();
                 } else {
-                    speechText.append(prefixText.getText().toString().trim());
+                    // Built as the save task builds it, so "None" is left out here too.
+                    if (!prefixText.getText().toString().equalsIgnoreCase("None")) {
+                        speechText.append(prefixText.getText().toString().trim()).append(" ");
+                    }
                     speechText.append(nameInput.getText().toString().trim());
-                    speechText.append(phoneText.getText().toString().trim());
+                    if (!phoneText.getText().toString().equalsIgnoreCase("None")) {
+                        speechText.append(" ").append(phoneText.getText().toString().trim());
+                    }
                     // Queue mode 0 is QUEUE_FLUSH, so any preview still queued is dropped in
                     // favour of this one.
                     speech.speak(speechText.toString(), 0, null);

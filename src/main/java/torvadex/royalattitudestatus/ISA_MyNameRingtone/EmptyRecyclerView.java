@@ -58,13 +58,14 @@ public class EmptyRecyclerView extends RecyclerView {
         super.setAdapter(adapter);
 
         // The observer is moved from the old adapter to the new one, so only the current adapter
-        // drives updates. Visibility is not recomputed here.
+        // drives updates. Visibility is recomputed for the new adapter's items.
         if (oldAdapter != null) {
             oldAdapter.unregisterAdapterDataObserver(adapterObserver);
         }
         if (adapter != null) {
             adapter.registerAdapterDataObserver(adapterObserver);
         }
+        updateEmptyState();
     }
 
     public void setEmptyView(View emptyView) {

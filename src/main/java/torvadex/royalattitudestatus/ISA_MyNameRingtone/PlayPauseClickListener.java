@@ -49,9 +49,12 @@ class PlayPauseClickListener implements View.OnClickListener {
                     Log.e("---fff", pos + "::" + adapter.selectedPosition);
 
                 } else {
-                    // Reached when isPlaying is set but no player is running. A new player is
-                    // created for this row's file.
+                    // Reached when isPlaying is set but no player is running. Any such player is
+                    // released and a new one is created for this row's file.
                     try {
+                        if (AppInfo.player != null) {
+                            AppInfo.player.release();
+                        }
                         AppInfo.player = new MediaPlayer();
                         AppInfo.player.setDataSource(adapter.ringtones.get(position).getPath());
                         // prepare() is synchronous and blocks this thread until the file is ready.
@@ -63,6 +66,10 @@ class PlayPauseClickListener implements View.OnClickListener {
                         AppInfo.player.setOnErrorListener(new PlaybackErrorListener(this));
                     } catch (IOException e) {
                         Log.e("Mediaplayer", "prepare() failed");
+                        // Released so that the next tap builds a fresh player instead of starting
+                        // this unprepared one.
+                        AppInfo.player.release();
+                        AppInfo.player = null;
                     }
                 }
             } catch (Exception e) {
@@ -85,6 +92,10 @@ class PlayPauseClickListener implements View.OnClickListener {
                         AppInfo.player.setOnErrorListener(new PreviewErrorListener(this));
                     } catch (IOException e) {
                         Log.e("Mediaplayer", "prepare() failed");
+                        // Released so that the next tap builds a fresh player instead of starting
+                        // this unprepared one.
+                        AppInfo.player.release();
+                        AppInfo.player = null;
                     }
                 } else if (!AppInfo.player.isPlaying()) {
                     AppInfo.player.start();

@@ -82,6 +82,8 @@ public class Player extends AppCompatActivity implements View.OnClickListener {
                 return;
             } catch (IOException e) {
                 e.printStackTrace();
+                // The unprepared player is released, so the next tap builds a fresh one.
+                stopPlayback();
             }
         } else if (!this.mediaPlayer.isPlaying()) {
             this.mediaPlayer.start();
@@ -136,6 +138,7 @@ public class Player extends AppCompatActivity implements View.OnClickListener {
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
+                Toast.makeText(this, "Notification not set", 0).show();
             }
         }
     }
@@ -168,6 +171,7 @@ public class Player extends AppCompatActivity implements View.OnClickListener {
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
+                Toast.makeText(this, "Ringtone not set", 0).show();
             }
         }
     }
@@ -387,13 +391,13 @@ public class Player extends AppCompatActivity implements View.OnClickListener {
     }
 
     /**
-     * Returns true on API 23 and lower without checking anything. On newer versions it returns the
+     * Returns true below API 23 without checking anything. From API 23 on it returns the
      * current WRITE_SETTINGS grant and, when that is missing, shows a dialog leading to the system
      * screen for it.
      */
     public static boolean canWriteSettings(final Activity activity) {
 
-        if (Build.VERSION.SDK_INT <= 23)
+        if (Build.VERSION.SDK_INT < 23)
             return true;
 
         boolean settingsCanWrite = Settings.System.canWrite(activity);

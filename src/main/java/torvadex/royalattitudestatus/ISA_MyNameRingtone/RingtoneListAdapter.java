@@ -46,8 +46,9 @@ public class RingtoneListAdapter extends RecyclerView.Adapter<RingtoneListAdapte
      * action after granting.
      */
     public static boolean checkWriteSettingPermission(final Activity activity) {
-        // At API 23 and below no runtime check is made and true is returned.
-        if (Build.VERSION.SDK_INT > 23) {
+        // Below API 23 the permission is granted at install, so no runtime check is made and true
+        // is returned.
+        if (Build.VERSION.SDK_INT >= 23) {
             boolean retVal = Settings.System.canWrite(activity);
             Log.e("WriteSetting", "" + retVal);
             if (retVal) {

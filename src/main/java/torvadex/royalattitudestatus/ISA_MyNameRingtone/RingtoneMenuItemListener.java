@@ -76,15 +76,15 @@ class RingtoneMenuItemListener implements PopupMenu.OnMenuItemClickListener {
 
 
                     } catch (Exception e) {
-                        // Failures are only printed, so the user sees no message.
                         e.printStackTrace();
+                        Toast.makeText(clickListener.adapter.context, "Ringtone not set", Toast.LENGTH_SHORT).show();
                     }
 
                 }
                 return true;
             case R.id.setnoti:
                 // 2 is RingtoneManager.TYPE_NOTIFICATION. The row values match the ringtone branch
-                // except for the title.
+                // except for the title and the flags, which mark it as a notification sound.
                 setRing1 = 2;
 
                 if (RingtoneListAdapter.checkWriteSettingPermission((Activity) clickListener.adapter.context)) {
@@ -94,8 +94,8 @@ class RingtoneMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                         cValues.put("title", "My Notification");
                         cValues.put("mime_type", "audio/*");
                         cValues.put("artist", "");
-                        cValues.put("is_ringtone", true);
-                        cValues.put("is_notification", false);
+                        cValues.put("is_ringtone", false);
+                        cValues.put("is_notification", true);
                         cValues.put("is_alarm", false);
                         cValues.put("is_music", false);
                         Uri uri = MediaStore.Audio.Media.getContentUriForPath(clickListener.item.getPath());
@@ -107,6 +107,7 @@ class RingtoneMenuItemListener implements PopupMenu.OnMenuItemClickListener {
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(clickListener.adapter.context, "Notification not set", Toast.LENGTH_SHORT).show();
                     }
 
                 }

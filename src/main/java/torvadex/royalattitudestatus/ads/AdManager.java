@@ -92,10 +92,15 @@ public class AdManager {
                     progressDialog.setCancelable(false);
                     progressDialog.show();
                     // The progress dialog covers the 700 ms before the interstitial appears and is
-                    // dismissed just before show() is called.
+                    // dismissed just before show() is called; when the activity is gone by then,
+                    // nothing is shown and the gate is re-armed.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (con.isFinishing() || con.isDestroyed()) {
+                                showAdEnabled = true;
+                                return;
+                            }
                             if (progressDialog != null && progressDialog.isShowing()) {
 
                                 progressDialog.dismiss();
@@ -112,11 +117,15 @@ public class AdManager {
                     progressDialog.setCancelable(false);
                     progressDialog.show();
                     // Same pattern as the interstitial branch but with a 1500 ms delay. The dialog
-                    // and ad views are built inside the runnable, so the activity must still be
-                    // alive when it fires.
+                    // and ad views are built inside the runnable, so when the activity is gone by
+                    // then nothing is shown and the gate is re-armed.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (con.isFinishing() || con.isDestroyed()) {
+                                showAdEnabled = true;
+                                return;
+                            }
                             if (progressDialog != null && progressDialog.isShowing()) {
 
                                 progressDialog.dismiss();
@@ -680,7 +689,7 @@ public class AdManager {
             @Override
             public void onAdLoaded(com.facebook.ads.Ad ad) {
                 // Render the Native Ad View
-                View adView = NativeAdView.render(activity, fbLargeNativeAd, NativeAdView.Type.HEIGHT_300);
+                View adView = NativeAdView.render(activity, (NativeAd) ad, NativeAdView.Type.HEIGHT_300);
 
                 // Add the Native Ad View to your ad container
                 container.addView(adView);

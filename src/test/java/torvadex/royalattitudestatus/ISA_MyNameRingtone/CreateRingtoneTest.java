@@ -70,7 +70,7 @@ public class CreateRingtoneTest {
         typeName("Asha");
         maker.findViewById(R.id.btn_play).performClick();
         assertFalse(shadowOf(CreateRingtone.speech).isShutdown());
-        assertEquals("HeyAshaYour Phone is ringing , please answer the phone", shadowOf(CreateRingtone.speech).getLastSpokenText());
+        assertEquals("Hey Asha Your Phone is ringing , please answer the phone", shadowOf(CreateRingtone.speech).getLastSpokenText());
     }
 
     @Test
@@ -83,7 +83,7 @@ public class CreateRingtoneTest {
 
         typeName("Ravi");
         maker.findViewById(R.id.btn_play).performClick();
-        assertEquals("MisterRaviPlease pick up call", shadowOf(CreateRingtone.speech).getLastSpokenText());
+        assertEquals("Mister Ravi Please pick up call", shadowOf(CreateRingtone.speech).getLastSpokenText());
     }
 
     @Test
@@ -111,6 +111,7 @@ public class CreateRingtoneTest {
         maker.findViewById(R.id.btn_save).performClick();
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
 
+        assertEquals("Hey Asha Your Phone is ringing , please answer the phone ", shadowOf(CreateRingtone.speech).getLastSynthesizeToFileText());
         Intent player = shadowOf(maker).getNextStartedActivity();
         assertEquals(Player.class.getName(), player.getComponent().getClassName());
         File saved = new File(player.getStringExtra("audiourl"));

@@ -25,9 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.io.IOException;
 
 import torvadex.royalattitudestatus.Host;
 import torvadex.royalattitudestatus.LegacyMediaStore;
@@ -94,6 +97,17 @@ public class MyCreationTest {
     }
 
     @Test
+    public void aRingtoneThatCannotBeReadLeavesPlayReadyForTheNextTap() throws Exception {
+        ShadowMediaPlayer.addException(DataSource.toDataSource(first.getAbsolutePath()), new IOException("unreadable"));
+        MyCreation album = openAlbum();
+        View play = Host.row(album, R.id.recycler_view, 0).findViewById(R.id.ivPlayPause);
+        play.performClick();
+        play.performClick();
+        assertNull(AppInfo.player);
+        assertEquals(R.drawable.a_ic_play, shadowOf(((ImageView) play).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
     public void deletesAfterYesAndKeepsAfterNo() throws Exception {
         MyCreation album = openAlbum();
         choose(album, R.id.delete);
@@ -123,5 +137,15 @@ public class MyCreationTest {
         choose(album, R.id.setRing);
         assertEquals("Set default ringtone successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(Settings.System.getString(album.getContentResolver(), Settings.System.RINGTONE).startsWith("content://media/"));
+    }
+
+    @Test
+    public void onApi23WithoutTheGrantAsksForItAndSetsNothing() throws Exception {
+        MyCreation album = openAlbum();
+        PlayerTest.allowWritingSettings(album, AppOpsManager.MODE_ERRORED);
+        PlayerTest.onApiLevel(23, () -> choose(album, R.id.setRing));
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertNull(Settings.System.getString(album.getContentResolver(), Settings.System.RINGTONE));
     }
 }

@@ -10,6 +10,7 @@ import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Process;
 import android.provider.Settings;
@@ -25,8 +26,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 
 import torvadex.royalattitudestatus.Host;
@@ -78,6 +81,15 @@ public class PlayerTest {
     }
 
     @Test
+    public void aFileThatCannotBeReadLeavesPlayReadyForTheNextTap() {
+        ShadowMediaPlayer.addException(DataSource.toDataSource(saved.getAbsolutePath()), new IOException("unreadable"));
+        View play = player.findViewById(R.id.btn_play);
+        play.performClick();
+        play.performClick();
+        assertEquals(R.drawable.a_ic_play, shadowOf(play.getBackground()).getCreatedFromResId());
+    }
+
+    @Test
     public void sharesTheFileToAnyAppOrToOneApp() {
         Intent send = tap(R.id.ivMore).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Uri.fromFile(saved), send.getParcelableExtra(Intent.EXTRA_STREAM));
@@ -100,10 +112,26 @@ public class PlayerTest {
         assertNotNull(Settings.System.getString(player.getContentResolver(), Settings.System.NOTIFICATION_SOUND));
     }
 
+    /** What a device on the given API level answers for Build.VERSION.SDK_INT while the action runs. */
+    public static void onApiLevel(int level, Runnable action) {
+        int actual = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", level);
+        try {
+            action.run();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", actual);
+        }
+    }
+
     @Test
-    public void withoutTheWriteSettingsGrantShowsThePermissionDialog() {
+    public void withoutTheWriteSettingsGrantShowsThePermissionDialogFromApi23On() {
         allowWritingSettings(player, AppOpsManager.MODE_ERRORED);
         tap(R.id.lyt_setringtone);
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+
+        ShadowAlertDialog.reset();
+        onApiLevel(23, () -> tap(R.id.lyt_setnotification));
         assertNull(ShadowToast.getTextOfLatestToast());
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
