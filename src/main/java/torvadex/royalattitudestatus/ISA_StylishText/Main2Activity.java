@@ -79,8 +79,13 @@ public class Main2Activity extends AppCompatActivity {
             }
         });
 
-        // stateReceiver gets every intent with action "main" for as long as it stays registered.
+        // stateReceiver gets every intent with action "main" until onDestroy unregisters it.
         LocalBroadcastManager.getInstance((Context) this).registerReceiver(this.stateReceiver, new IntentFilter("main"));
+    }
+
+    public void onDestroy() {
+        LocalBroadcastManager.getInstance((Context) this).unregisterReceiver(this.stateReceiver);
+        super.onDestroy();
     }
 
     /**

@@ -56,7 +56,7 @@ public class MeaningInEnglish extends AppCompatActivity {
      * replacing any file with the same name. Because fileName is fixed per instance, sharing twice
      * from one screen overwrites the first image.
      */
-    private void saveBitmapToFile(Bitmap bitmap) {
+    private boolean saveBitmapToFile(Bitmap bitmap) {
         String imageDir = Environment.getExternalStorageDirectory().toString();
         File file = new File(imageDir + "/YourNameSaying");
         // mkdirs() returns false both when the folder already exists and when creation fails. Its
@@ -76,18 +76,22 @@ public class MeaningInEnglish extends AppCompatActivity {
 
             fileOutputStream.flush();
             fileOutputStream.close();
+            return true;
         } catch (Exception exception) {
             exception.printStackTrace();
+            return false;
         }
     }
 
     /**
-     * When storage is not in the MEDIA_MOUNTED state, nothing is written and no error is reported.
+     * When storage is not in the MEDIA_MOUNTED state, nothing is written. Returns whether the
+     * image was written.
      */
-    public void saveBitmapIfMounted(Bitmap bitmap) {
+    public boolean saveBitmapIfMounted(Bitmap bitmap) {
         if (isExternalStorageMounted()) {
-            saveBitmapToFile(bitmap);
+            return saveBitmapToFile(bitmap);
         }
+        return false;
     }
 
 
@@ -1144,8 +1148,11 @@ public class MeaningInEnglish extends AppCompatActivity {
 
                 Log.e("a", "onCreate: " + bm);
                 // The file is written before the share intent is built, so the receiving app can
-                // read it through the content URI.
-                saveBitmapIfMounted(bm);
+                // read it through the content URI. If it was not written, nothing is shared.
+                if (!saveBitmapIfMounted(bm)) {
+                    Toast.makeText(getApplicationContext(), "Image not saved", Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
 
                 Intent intent = new Intent();
@@ -1159,7 +1166,7 @@ public class MeaningInEnglish extends AppCompatActivity {
                 // IllegalArgumentException.
                 intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(MeaningInEnglish.this, getPackageName()+".provider",new File(Environment.getExternalStorageDirectory() + "/YourNameSaying/" + fileName)));
 
-                intent.setType("image/png");
+                intent.setType("image/jpeg");
                 // This flag lets the receiving app read the content URI without holding storage
                 // permission.
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

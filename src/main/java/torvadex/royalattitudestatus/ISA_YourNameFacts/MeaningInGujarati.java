@@ -66,7 +66,7 @@ public class MeaningInGujarati extends AppCompatActivity {
      * Writes the bitmap as a JPEG into the YourNameSaying folder at the root of external storage,
      * replacing any file with the same name.
      */
-    private void saveBitmapToFile(Bitmap bitmap) {
+    private boolean saveBitmapToFile(Bitmap bitmap) {
         File folder = new File(Environment.getExternalStorageDirectory() + "/YourNameSaying");
         folder.mkdirs();
         File fileImage = new File(folder, fileName);
@@ -78,18 +78,21 @@ public class MeaningInGujarati extends AppCompatActivity {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.flush();
             fileOutputStream.close();
+            return true;
         } catch (Exception exception) {
             exception.printStackTrace();
+            return false;
         }
     }
 
     /**
-     * When storage is not mounted, nothing is written and no error is reported.
+     * When storage is not mounted, nothing is written. Returns whether the image was written.
      */
-    public void saveWhenAllowed(Bitmap bitmap) {
+    public boolean saveWhenAllowed(Bitmap bitmap) {
         if (isStorageMounted()) {
-            saveBitmapToFile(bitmap);
+            return saveBitmapToFile(bitmap);
         }
+        return false;
     }
 
     /**
@@ -264,7 +267,10 @@ public class MeaningInGujarati extends AppCompatActivity {
                 Log.e("a", "onCreate: " + b);
 
 
-                saveWhenAllowed(b);
+                if (!saveWhenAllowed(b)) {
+                    Toast.makeText(getApplicationContext(), "Image not saved", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Intent shareIntent = new Intent();
                 shareIntent.setAction(Intent.ACTION_SEND);
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
@@ -278,7 +284,7 @@ public class MeaningInGujarati extends AppCompatActivity {
                 new File(Environment.getExternalStorageDirectory()+"/YourNameSaying/"+fileName)));
 
 
-                shareIntent.setType("image/png");
+                shareIntent.setType("image/jpeg");
                 // Without this read grant the app picked in the chooser cannot open the content
                 // URI.
                 shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -96,10 +96,10 @@ public class MeaningInHindi extends AppCompatActivity {
 
     /**
      * Writes the bitmap as a JPEG named fileName into the YourNameSaying folder at the root of
-     * primary external storage. Any exception is printed and swallowed, so the caller cannot tell
-     * whether a file was written.
+     * primary external storage. Any exception is printed, and false tells the caller that no file
+     * was written.
      */
-    private void writeBitmapToFile(Bitmap bitmap) {
+    private boolean writeBitmapToFile(Bitmap bitmap) {
         String path = Environment.getExternalStorageDirectory().toString();
         OutputStream fOutputStream = null;
 
@@ -122,19 +122,22 @@ public class MeaningInHindi extends AppCompatActivity {
             // without throwing.
             fOutputStream.flush();
             fOutputStream.close();
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
     }
 
     /**
-     * Skips the write entirely when storage is not mounted read-write. Callers get no signal
-     * either way.
+     * Skips the write entirely when storage is not mounted read-write. Returns whether the bitmap
+     * was written.
      */
-    public void saveBitmap(Bitmap bitmap) {
+    public boolean saveBitmap(Bitmap bitmap) {
         if (isExternalStorageMounted()) {
-            writeBitmapToFile(bitmap);
+            return writeBitmapToFile(bitmap);
         }
+        return false;
     }
 
     /**
@@ -1018,8 +1021,11 @@ public class MeaningInHindi extends AppCompatActivity {
                 b.compress(Bitmap.CompressFormat.JPEG, 100, baos);
                 Log.e("a", "onCreate: " + b);
                 // Writes the JPEG to external storage under YourNameSaying/fileName, or does
-                // nothing when storage is not mounted read-write.
-                saveBitmap(b);
+                // nothing when storage is not mounted read-write; then nothing is shared.
+                if (!saveBitmap(b)) {
+                    Toast.makeText(getApplicationContext(), "Image not saved", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Intent shareIntent = new Intent();
                 shareIntent.setAction(Intent.ACTION_SEND);
                 // The subject is the name read on the most recent meaning tap.
@@ -1027,12 +1033,11 @@ public class MeaningInHindi extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "Follow Us On Instagram -> @sample_account");
                 // The path must match the one writeBitmapToFile builds. getUriForFile throws
                 // IllegalArgumentException unless a provider with authority packageName +
-                // ".provider" is declared and its paths cover this folder. The URI is built
-                // whether or not the file was actually written.
+                // ".provider" is declared and its paths cover this folder.
                 Uri u = FileProvider.getUriForFile(MeaningInHindi.this, getPackageName() + ".provider", new File(Environment.getExternalStorageDirectory() + "/YourNameSaying/" + fileName));
                 //add the image to the intent
                 shareIntent.putExtra(Intent.EXTRA_STREAM, u);
-                shareIntent.setType("image/png");
+                shareIntent.setType("image/jpeg");
                 // Grants the receiving app temporary read access to the content URI; without this
                 // flag it cannot open the image.
                 shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

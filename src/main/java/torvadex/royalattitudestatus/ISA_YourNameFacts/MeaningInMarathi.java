@@ -62,10 +62,10 @@ public class MeaningInMarathi extends AppCompatActivity {
 
     /**
      * Writes the bitmap as a JPEG into the YourNameSaying folder under external storage, using
-     * imageFileName. Any exception while opening or writing the file is printed and swallowed, so
-     * callers carry on as if the save succeeded.
+     * imageFileName. Any exception while opening or writing the file is printed, and false is
+     * returned.
      */
-    private void saveBitmap(Bitmap bitmap) {
+    private boolean saveBitmap(Bitmap bitmap) {
         String file_path = Environment.getExternalStorageDirectory().toString();
         File dir = new File(file_path + "/YourNameSaying");
         // mkdirs does nothing when the folder already exists, and its result is not checked. If
@@ -84,18 +84,21 @@ public class MeaningInMarathi extends AppCompatActivity {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
             out.close();
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
     }
 
     /**
-     * Only writes when isStorageMounted() is true. Otherwise the bitmap is dropped without notice.
+     * Only writes when isStorageMounted() is true. Returns whether the bitmap was written.
      */
-    public void saveIfStorageMounted(Bitmap bm) {
+    public boolean saveIfStorageMounted(Bitmap bm) {
         if (isStorageMounted()) {
-            saveBitmap(bm);
+            return saveBitmap(bm);
         }
+        return false;
     }
 
     /**
@@ -955,8 +958,11 @@ public class MeaningInMarathi extends AppCompatActivity {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
                 Log.e("a", "onCreate: " + bitmap);
                 // Writes the file only when external storage reports "mounted". The share intent
-                // below is built and started either way.
-                MeaningInMarathi.this.saveIfStorageMounted(bitmap);
+                // below is built only when the file was written.
+                if (!MeaningInMarathi.this.saveIfStorageMounted(bitmap)) {
+                    Toast.makeText(MeaningInMarathi.this.getApplicationContext(), "Image not saved", 0).show();
+                    return;
+                }
                 // ACTION_SEND with EXTRA_STREAM hands the saved file to the app chosen in the
                 // picker, along with the subject and text extras.
                 Intent share = new Intent();
@@ -970,7 +976,7 @@ public class MeaningInMarathi extends AppCompatActivity {
                 // also refuses a file outside its configured paths by throwing
                 // IllegalArgumentException.
                 share.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(MeaningInMarathi.this, MeaningInMarathi.this.getPackageName() + ".provider", new File(Environment.getExternalStorageDirectory() + "/YourNameSaying/" + MeaningInMarathi.this.imageFileName)));
-                share.setType("image/png");
+                share.setType("image/jpeg");
                 // 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. It lets the receiving app read the
                 // content URI that FileProvider issued for this file.
                 share.addFlags(1);

@@ -3,21 +3,29 @@ package torvadex.royalattitudestatus.ISA_StylishText;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import torvadex.royalattitudestatus.Host;
 import torvadex.royalattitudestatus.ISA_StylishText.fragments.fragment_stylistFont;
@@ -121,5 +129,37 @@ public class StylishTextTest {
 
         screen = openStylishFonts();
         assertEquals(0, page(1).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void afterTheScreenIsRecreatedGenerateAndFavouritesStillWork() throws Exception {
+        Activity menu = Host.open(R.id.btnStylishText);
+        menu.findViewById(R.id.one).performClick();
+        ActivityController<stylishcl> controller = Robolectric.buildActivity(stylishcl.class, shadowOf(menu).getNextStartedActivity()).setup();
+        screen = controller.recreate().get();
+        ShadowLooper.idleMainLooper();
+        generate("Abc");
+        assertEquals(76, page(0).getAdapter().getItemCount());
+        choose(page(0), 2, 3);
+        assertEquals(1, page(1).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void closingTheStylishScreensUnregistersTheirReceivers() throws Exception {
+        Field receivers = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        Map<?, ?> registered = (Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(screen));
+        int before = registered.size();
+        Activity menu = Host.open(R.id.btnStylishText);
+        menu.findViewById(R.id.one).performClick();
+        Activity fonts = Host.start(shadowOf(menu).getNextStartedActivity());
+        menu.findViewById(R.id.two).performClick();
+        Activity emoji = Host.start(shadowOf(menu).getNextStartedActivity());
+        assertEquals(before + 3, registered.size());
+
+        for (Activity closed : new Activity[]{emoji, fonts, menu}) {
+            InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(closed);
+        }
+        assertEquals(before, registered.size());
     }
 }

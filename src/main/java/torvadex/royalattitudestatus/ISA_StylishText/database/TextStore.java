@@ -112,6 +112,8 @@ public class TextStore
            }
 
      	 Log.d("dblog", "" + list.size());
+          cursor.close();
+          db.close();
 
         }
          catch (Exception e)

@@ -80,8 +80,8 @@ public class fragment_emojiText extends Fragment {
  			  sendIntent.setAction(Intent.ACTION_SEND);
 
  			  sendIntent.setType("text/plain");
-                           // setPackage limits the share to WhatsApp. Any exception while starting
-                           // it is only logged.
+                           // setPackage limits the share to WhatsApp. An exception while starting
+                           // it is logged and told to the user.
                            sendIntent.setPackage("com.whatsapp");
 			 sendIntent.putExtra(Intent.EXTRA_TEXT, str);
 
@@ -89,6 +89,7 @@ public class fragment_emojiText extends Fragment {
 
 		} catch (Exception e){
 			Log.d("errorlog",e.toString());
+			Toast.makeText(getContext(), "app not installed", Toast.LENGTH_SHORT).show();
 
 			}//: catch
 

@@ -47,8 +47,8 @@ public class fragment_stylistFont extends Fragment implements Refreshable {
 	    {
 	      try{
 
-		// savedFragment is null until the pager creates page 1. The catch drops broadcasts that
-		// arrive earlier.
+		// savedFragment is null until the pager creates or restores page 1. The catch drops
+		// broadcasts that arrive earlier.
 		savedFragment.addItem(intent.getStringExtra("data"));
 
 	    } catch (Exception e){}
@@ -83,7 +83,7 @@ public class fragment_stylistFont extends Fragment implements Refreshable {
 	 setupTabs();
 
 
-	 // init broadcast
+	 // init broadcast; onDestroyView unregisters it
 
 	 LocalBroadcastManager.getInstance(context).registerReceiver(updateReceiver, new IntentFilter("update"));
 
@@ -114,8 +114,8 @@ public void onClick(View view)
 		 // flag_it is always false in this branch, so the first argument is always 0.
 		 pager.setCurrentItem(flag_it?1:0,true);
  	       }
- 		// generatedFragment is set only once the pager has built page 0. If it is null, the
- 		// exception is swallowed and nothing is generated.
+ 		// generatedFragment is set only once the pager has built or restored page 0. If it is
+ 		// null, the exception is swallowed and nothing is generated.
  		generatedFragment.generate(str);
 
 
@@ -200,6 +200,14 @@ public void onClick(View view)
 
 	 }
 
+	  @Override //onDestroyView
+	public void onDestroyView() {
+
+	 LocalBroadcastManager.getInstance(context).unregisterReceiver(updateReceiver);
+	 super.onDestroyView();
+
+	}
+
 	  @Override //onCreate
 	public void onCreate(Bundle savedInstanceState) {
 
@@ -245,13 +253,24 @@ public void onClick(View view)
 		   return 2;
 		}
 
+		// A page restored from the fragment manager does not pass through getItem, so the
+		// fields are set here for it too.
+		@Override
+		public Object instantiateItem(ViewGroup container, int position)
+		{
+		   Object page = super.instantiateItem(container, position);
+		   if (position==0) generatedFragment = (GeneratedStylesFragment) page;
+		   else savedFragment = (SavedStylesFragment) page;
+		   return page;
+		}
+
 		@Override
 		public Fragment getItem(int position)
 		{
  			if (position==0)
      			  {
-	   			// Each call overwrites the field, so it always points at the page instance the
-	   			// adapter built most recently.
+	   			// Each call overwrites the field; instantiateItem then sets it to the page
+	   			// that the pager shows.
 	   			generatedFragment = new GeneratedStylesFragment();
 				return generatedFragment;
 			   }
