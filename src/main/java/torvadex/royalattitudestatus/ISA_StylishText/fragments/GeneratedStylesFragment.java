@@ -98,8 +98,8 @@ import torvadex.royalattitudestatus.R;
 
 	    super.onCreate(savedInstanceState);
 
-	       // context stays null until c has run, and b passes it to the layout manager and the
-	       // adapter.
+	       // context stays null until onCreate has run, and onActivityCreated passes it to the
+	       // layout manager and the adapter.
 	       context = getContext();
 
 

@@ -73,7 +73,7 @@ import torvadex.royalattitudestatus.R;
 
 		super.onCreate(savedInstanceState);
 
-			// context stays null until c has run, yet b and LoadRunnable both read it.
+			// context stays null until onCreate has run, yet onActivityCreated and LoadRunnable both read it.
 			context = getActivity();
 
 

@@ -155,7 +155,7 @@ public class fragment_emojiText extends Fragment {
 
 		super.onCreate(savedInstanceState);
 
-		// The generate click uses styler, so c must run before any click.
+		// The generate click uses styler, so onCreate must run before any click.
 		styler = new EmojiTextStyler();
 	}
 
