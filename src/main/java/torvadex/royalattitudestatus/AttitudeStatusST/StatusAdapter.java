@@ -72,15 +72,14 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.StatusView
         statusViewHolder.copyButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("Copy", statusName));
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "Text Copied", 0).show();
+                Toast.makeText(context, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         statusViewHolder.shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
-                intent.addFlags(524288);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 intent.putExtra("android.intent.extra.TEXT", statusName);
                 context.startActivity(Intent.createChooser(intent, "Share link!"));
             }
@@ -120,7 +119,7 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.StatusView
                 drawingCache.compress( Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
                 Log.e("TAG", "onCreate: " + drawingCache);
                 if (!saveImage( drawingCache)) {
-                    Toast.makeText(context, "Image not saved", 0).show();
+                    Toast.makeText(context, "Image not saved", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // The context must be an Activity, because the chooser is started through a cast
@@ -130,9 +129,8 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.StatusView
                 // must match the FileProvider declared for this package.
                 intent.setDataAndType(FileProvider.getUriForFile( context,  context.getPackageName() + ".provider", new File(Environment.getExternalStorageDirectory() + "/Attitude Status Image/" + imageFileName)), "image/jpg");
                 intent.putExtra("mimeType", "image/jpg");
-                // 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the chosen app read the content
-                // URI.
-                intent.addFlags(1);
+                // Lets the chosen app read the content URI.
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 ((Activity)  context).startActivityForResult(Intent.createChooser(intent, "Set As"), 200);
             }
         });
@@ -145,7 +143,7 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.StatusView
                 drawingCache.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
                 Log.e("TAG", "onCreate: " + drawingCache);
                 if (!saveImage( drawingCache)) {
-                    Toast.makeText(context, "Image not saved", 0).show();
+                    Toast.makeText(context, "Image not saved", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 Intent intent = new Intent();
@@ -153,7 +151,7 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.StatusView
                 intent.putExtra("android.intent.extra.SUBJECT", statusName);
                 intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile( context,  context.getPackageName() + ".provider", new File(Environment.getExternalStorageDirectory() + "/Attitude Status Image/" + imageFileName)));
                 intent.setType("image/jpeg");
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                  context.startActivity(Intent.createChooser(intent, "send"));
             }
         });

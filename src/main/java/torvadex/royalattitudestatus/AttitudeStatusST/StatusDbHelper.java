@@ -75,7 +75,6 @@ public class StatusDbHelper extends SQLiteOpenHelper {
         return arrayList2;
     }
 
-    // Flags: CREATE_IF_NECESSARY | NO_LOCALIZED_COLLATORS
     @SuppressLint({"WrongConstant"})
     public static SQLiteDatabase openDatabase() throws SQLException {
         StringBuilder stringBuilder;
@@ -88,12 +87,12 @@ public class StatusDbHelper extends SQLiteOpenHelper {
                 stringBuilder.append("BadBoyAttitudeStatus.db");
                 // CREATE_IF_NECESSARY makes an empty file if the copy is missing, so opening alone
                 // does not mean tbl_status exists.
-                database = SQLiteDatabase.openDatabase(stringBuilder.toString(), null, 268435472);
+                database = SQLiteDatabase.openDatabase(stringBuilder.toString(), null, SQLiteDatabase.CREATE_IF_NECESSARY | SQLiteDatabase.NO_LOCALIZED_COLLATORS);
             } else if (!database.isOpen()) {
                 stringBuilder = new StringBuilder();
                 stringBuilder.append(databasePath);
                 stringBuilder.append("BadBoyAttitudeStatus.db");
-                database = SQLiteDatabase.openDatabase(stringBuilder.toString(), null, 268435472);
+                database = SQLiteDatabase.openDatabase(stringBuilder.toString(), null, SQLiteDatabase.CREATE_IF_NECESSARY | SQLiteDatabase.NO_LOCALIZED_COLLATORS);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -150,9 +149,9 @@ public class StatusDbHelper extends SQLiteOpenHelper {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(databasePath);
             stringBuilder.append("BadBoyAttitudeStatus.db");
-            // Flag 16 lacks CREATE_IF_NECESSARY, so a missing file throws here and the method
-            // returns false instead of creating it.
-            database = SQLiteDatabase.openDatabase(stringBuilder.toString(), null, 16);
+            // Without CREATE_IF_NECESSARY, a missing file throws here and the method returns
+            // false instead of creating it.
+            database = SQLiteDatabase.openDatabase(stringBuilder.toString(), null, SQLiteDatabase.NO_LOCALIZED_COLLATORS);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -170,7 +169,7 @@ public class StatusDbHelper extends SQLiteOpenHelper {
     public boolean isVersionChanged() {
         try {
             String str = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            SharedPreferences sharedPreferences = context.getSharedPreferences("MiscPrefsFile", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("MiscPrefsFile", Context.MODE_PRIVATE);
             String string = sharedPreferences.getString("Current Version", null);
             Log.v("getting version name", "getAppVersionToPrefs: got " + string);
             sharedPreferences.edit().putString("Current Version", str).commit();

@@ -105,7 +105,7 @@ public class TextStatusActivity extends AppCompatActivity {
                                 // appUrl becomes the id query value of the store page link.
                                 startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + appUrl)));
                             } catch (ActivityNotFoundException unused) {
-                                Toast.makeText(getApplicationContext(), "No app can open the link", 0).show();
+                                Toast.makeText(getApplicationContext(), "No app can open the link", Toast.LENGTH_SHORT).show();
                             }
                         }
                         if (adMode == 2) {
@@ -113,7 +113,7 @@ public class TextStatusActivity extends AppCompatActivity {
 
                                 startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + fallbackPackage)));
                             } catch (ActivityNotFoundException unused) {
-                                Toast.makeText(getApplicationContext(), "No app can open the link", 0).show();
+                                Toast.makeText(getApplicationContext(), "No app can open the link", Toast.LENGTH_SHORT).show();
                             }
                         }
                     }

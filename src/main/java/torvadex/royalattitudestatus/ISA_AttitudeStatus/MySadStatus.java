@@ -104,14 +104,14 @@ public class MySadStatus extends AppCompatActivity {
                             try {
                                 startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + appUrl)));
                             } catch (ActivityNotFoundException unused) {
-                                Toast.makeText(getApplicationContext(), "No app can open the link", 0).show();
+                                Toast.makeText(getApplicationContext(), "No app can open the link", Toast.LENGTH_SHORT).show();
                             }
                         }
                         if (adMode == 2) {
                             try {
                                 startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" +fallbackPackage)));
                             } catch (ActivityNotFoundException unused) {
-                                Toast.makeText(getApplicationContext(), "No app can open the link", 0).show();
+                                Toast.makeText(getApplicationContext(), "No app can open the link", Toast.LENGTH_SHORT).show();
                             }
                         }
 

@@ -108,14 +108,14 @@ public class MyShayari extends AppCompatActivity {
                                 // store a bare package name, not a full link.
                                 startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + appUrl)));
                             } catch (ActivityNotFoundException e) {
-                                Toast.makeText(getApplicationContext(), "No app can open the link", 0).show();
+                                Toast.makeText(getApplicationContext(), "No app can open the link", Toast.LENGTH_SHORT).show();
                             }
                         }
                         if (adMode == 2) {
                             try {
                                 MyShayari.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + fallbackPackage)));
                             } catch (ActivityNotFoundException e2) {
-                                Toast.makeText(getApplicationContext(), "No app can open the link", 0).show();
+                                Toast.makeText(getApplicationContext(), "No app can open the link", Toast.LENGTH_SHORT).show();
                             }
                         }
                     }

@@ -70,7 +70,7 @@ public class DpImageAdapter extends RecyclerView.Adapter<DpImageAdapter.DpImageV
                 bm.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
                 // Saving comes before the URI is built, and a failed save hands on no URI.
                 if (!saveIfMounted(bm)) {
-                    Toast.makeText(context, "Image not saved", 0).show();
+                    Toast.makeText(context, "Image not saved", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 Intent intent = new Intent("android.intent.action.ATTACH_DATA");
@@ -81,9 +81,8 @@ public class DpImageAdapter extends RecyclerView.Adapter<DpImageAdapter.DpImageV
                         new File(Environment.getExternalStorageDirectory()+"/AttitudeDpImage/" + fileName)), "image/jpg");
 
                 intent.putExtra("mimeType", "image/jpg");
-                // 1 is FLAG_GRANT_READ_URI_PERMISSION, which the receiving app needs to open the
-                // content URI.
-                intent.addFlags(1);
+                // The receiving app needs this grant to open the content URI.
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 ((Activity) context).startActivityForResult(Intent.createChooser(intent, "Set As"), 200);
 
             }
@@ -111,7 +110,7 @@ public class DpImageAdapter extends RecyclerView.Adapter<DpImageAdapter.DpImageV
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 bm.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
                 if (!saveIfMounted(bm)) {
-                    Toast.makeText(context, "Image not saved", 0).show();
+                    Toast.makeText(context, "Image not saved", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 Intent shareIntent = new Intent();
@@ -122,7 +121,7 @@ public class DpImageAdapter extends RecyclerView.Adapter<DpImageAdapter.DpImageV
                 shareIntent.putExtra(Intent.EXTRA_STREAM,  FileProvider.getUriForFile(context,context.getPackageName() + ".provider",
                         new File(Environment.getExternalStorageDirectory()+"/AttitudeDpImage/" + fileName)));
                 shareIntent.setType("image/jpeg");
-                shareIntent.addFlags(1);
+                shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 context.startActivity(Intent.createChooser(shareIntent, "send"));
             }
         });

@@ -20,6 +20,7 @@ import android.speech.tts.TextToSpeech;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -246,8 +247,7 @@ public class CreateRingtone extends Activity implements TextToSpeech.OnInitListe
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.ring_activity_create_ringtone);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         ImageView banner = (ImageView) findViewById(R.id.banner);
         FrameLayout bannerNativeAd = (FrameLayout) findViewById(R.id.native_ad_container);
         AdManager.loadFbBannerAd(this, bannerNativeAd, banner);
@@ -382,9 +382,8 @@ public class CreateRingtone extends Activity implements TextToSpeech.OnInitListe
                     if (!phoneText.getText().toString().equalsIgnoreCase("None")) {
                         speechText.append(" ").append(phoneText.getText().toString().trim());
                     }
-                    // Queue mode 0 is QUEUE_FLUSH, so any preview still queued is dropped in
-                    // favour of this one.
-                    speech.speak(speechText.toString(), 0, null);
+                    // QUEUE_FLUSH drops any preview still queued in favour of this one.
+                    speech.speak(speechText.toString(), TextToSpeech.QUEUE_FLUSH, null);
                 }
             }
         });

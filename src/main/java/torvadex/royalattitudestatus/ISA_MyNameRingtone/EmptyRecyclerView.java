@@ -41,14 +41,14 @@ public class EmptyRecyclerView extends RecyclerView {
     // Shows the empty view and hides the list when the adapter has no items, and the reverse otherwise
     public void updateEmptyState() {
         // Nothing happens until setEmptyView supplies a view. The list and the empty view always
-        // get opposite visibility: 0 is VISIBLE, 8 is GONE.
+        // get opposite visibility.
         if (emptyView != null) {
-            int i = 8;
-            emptyView.setVisibility(getAdapter() == null || getAdapter().getItemCount() == 0 ? 0 : 8);
+            int visibility = View.GONE;
+            emptyView.setVisibility(getAdapter() == null || getAdapter().getItemCount() == 0 ? View.VISIBLE : View.GONE);
             if (getAdapter() != null && getAdapter().getItemCount() != 0) {
-                i = 0;
+                visibility = View.VISIBLE;
             }
-            setVisibility(i);
+            setVisibility(visibility);
         }
     }
 

@@ -15,6 +15,7 @@ import android.provider.MediaStore;
 import android.provider.Settings;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -127,10 +128,8 @@ public class Player extends AppCompatActivity implements View.OnClickListener {
                 // leave two entries for one path.
                 getContentResolver().delete(contentUriForPath, "_data=?", new String[]{this.audioPath});
                 Uri insert = getContentResolver().insert(contentUriForPath, contentValues);
-                // Type 2 is RingtoneManager.TYPE_NOTIFICATION; a toast duration of 0 is
-                // LENGTH_SHORT.
-                RingtoneManager.setActualDefaultRingtoneUri(this, 2, insert);
-                Toast.makeText(this, "Set default Notification successfully", 0).show();
+                RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_NOTIFICATION, insert);
+                Toast.makeText(this, "Set default Notification successfully", Toast.LENGTH_SHORT).show();
 
             } catch (Exception e) {
                 try {
@@ -138,7 +137,7 @@ public class Player extends AppCompatActivity implements View.OnClickListener {
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
-                Toast.makeText(this, "Notification not set", 0).show();
+                Toast.makeText(this, "Notification not set", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -171,7 +170,7 @@ public class Player extends AppCompatActivity implements View.OnClickListener {
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
-                Toast.makeText(this, "Ringtone not set", 0).show();
+                Toast.makeText(this, "Ringtone not set", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -223,13 +222,12 @@ public class Player extends AppCompatActivity implements View.OnClickListener {
                     intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(audioFile));
                     try {
                         // Restricting the intent to one package makes startActivity throw when
-                        // that app is missing, which the catch reports. A toast duration of 1 is
-                        // LENGTH_LONG.
+                        // that app is missing, which the catch reports.
                         intent.setPackage("com.facebook.katana");
                         startActivity(intent);
                         return;
                     } catch (Exception unused) {
-                        Toast.makeText(getApplicationContext(), "Facebook doesn't installed", 1).show();
+                        Toast.makeText(getApplicationContext(), "Facebook doesn't installed", Toast.LENGTH_LONG).show();
                         return;
                     }
                 } else {
@@ -248,7 +246,7 @@ public class Player extends AppCompatActivity implements View.OnClickListener {
                         startActivity(intent2);
                         return;
                     } catch (Exception unused2) {
-                        Toast.makeText(getApplicationContext(), "Instragram doesn't installed", 1).show();
+                        Toast.makeText(getApplicationContext(), "Instragram doesn't installed", Toast.LENGTH_LONG).show();
                         return;
                     }
                 } else {
@@ -282,7 +280,7 @@ public class Player extends AppCompatActivity implements View.OnClickListener {
                         startActivity(intent4);
                         return;
                     } catch (Exception unused4) {
-                        Toast.makeText(getApplicationContext(), "WhatsApp doesn't installed", 1).show();
+                        Toast.makeText(getApplicationContext(), "WhatsApp doesn't installed", Toast.LENGTH_LONG).show();
                         return;
                     }
                 } else {
@@ -305,8 +303,7 @@ public class Player extends AppCompatActivity implements View.OnClickListener {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.ring_activity_player);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, set as both flag and mask.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.intent = getIntent();
         this.audioPath = this.intent.getStringExtra("audiourl");
         if (Build.VERSION.SDK_INT >= 24) {
@@ -356,9 +353,8 @@ public class Player extends AppCompatActivity implements View.OnClickListener {
         homeButton.setOnClickListener(new View.OnClickListener() { 
             public void onClick(View view) {
                 Intent intent = new Intent(Player.this, MyRingtone.class);
-                // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so activities above the target in
-                // the task are closed.
-                intent.setFlags(67108864);
+                // Activities above the target in the task are closed.
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 Player.this.startActivity(intent);
                 Player.this.finish();
             }
@@ -366,7 +362,7 @@ public class Player extends AppCompatActivity implements View.OnClickListener {
         albumButton.setOnClickListener(new View.OnClickListener() { 
             public void onClick(View view) {
                 Intent intent = new Intent(Player.this, MyCreation.class);
-                intent.setFlags(67108864);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 Player.this.startActivity(intent);
                 Player.this.finish();
             }

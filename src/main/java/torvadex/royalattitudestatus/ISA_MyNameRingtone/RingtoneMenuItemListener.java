@@ -32,7 +32,6 @@ class RingtoneMenuItemListener implements PopupMenu.OnMenuItemClickListener {
 
     @Override
     public boolean onMenuItemClick(MenuItem item) {
-        int setRing1;
         String item1;
         switch (item.getItemId()) {
             // The file is only removed after the user confirms, in ConfirmDeleteListener.
@@ -49,9 +48,6 @@ class RingtoneMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                 builder.show();
                 return true;
             case R.id.setRing:
-                // 1 is RingtoneManager.TYPE_RINGTONE.
-                setRing1 = 1;
-
                 // Needs write-settings access. Without it the permission dialog is shown and
                 // nothing is changed.
                 if (RingtoneListAdapter.checkWriteSettingPermission((Activity) clickListener.adapter.context)) {
@@ -71,7 +67,7 @@ class RingtoneMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                         // doesn't pile up duplicate entries.
                         clickListener.adapter.context.getContentResolver().delete(uri, "_data=?", new String[]{clickListener.item.getPath()});
                         Uri newUri = clickListener.adapter.context.getContentResolver().insert(uri, cValues);
-                        RingtoneManager.setActualDefaultRingtoneUri(clickListener.adapter.context, setRing1, newUri);
+                        RingtoneManager.setActualDefaultRingtoneUri(clickListener.adapter.context, RingtoneManager.TYPE_RINGTONE, newUri);
                         Toast.makeText(clickListener.adapter.context, "Set default ringtone successfully", Toast.LENGTH_SHORT).show();
 
 
@@ -83,10 +79,8 @@ class RingtoneMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                 }
                 return true;
             case R.id.setnoti:
-                // 2 is RingtoneManager.TYPE_NOTIFICATION. The row values match the ringtone branch
-                // except for the title and the flags, which mark it as a notification sound.
-                setRing1 = 2;
-
+                // The row values match the ringtone branch except for the title and the flags,
+                // which mark it as a notification sound.
                 if (RingtoneListAdapter.checkWriteSettingPermission((Activity) clickListener.adapter.context)) {
                     try {
                         ContentValues cValues = new ContentValues();
@@ -101,7 +95,7 @@ class RingtoneMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                         Uri uri = MediaStore.Audio.Media.getContentUriForPath(clickListener.item.getPath());
                         clickListener.adapter.context.getContentResolver().delete(uri, "_data=?", new String[]{clickListener.item.getPath()});
                         Uri newUri = clickListener.adapter.context.getContentResolver().insert(uri, cValues);
-                        RingtoneManager.setActualDefaultRingtoneUri(clickListener.adapter.context, setRing1, newUri);
+                        RingtoneManager.setActualDefaultRingtoneUri(clickListener.adapter.context, RingtoneManager.TYPE_NOTIFICATION, newUri);
                         Toast.makeText(clickListener.adapter.context, "Set default ringtone successfully", Toast.LENGTH_SHORT).show();
 
 

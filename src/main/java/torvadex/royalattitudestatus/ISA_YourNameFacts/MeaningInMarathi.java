@@ -8,6 +8,8 @@ import android.os.Environment;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -138,10 +140,10 @@ public class MeaningInMarathi extends AppCompatActivity {
                 // checked, both display branches below are skipped too, because each needs exactly
                 // one box checked. Only the toast appears.
                 if (!MeaningInMarathi.this.maleCheckBox.isChecked() && !MeaningInMarathi.this.femaleCheckBox.isChecked()) {
-                    Toast.makeText(MeaningInMarathi.this.getApplicationContext(), "Please select Gender", 1).show();
+                    Toast.makeText(MeaningInMarathi.this.getApplicationContext(), "Please select Gender", Toast.LENGTH_LONG).show();
                 }
                 if (MeaningInMarathi.this.maleCheckBox.isChecked() && MeaningInMarathi.this.femaleCheckBox.isChecked()) {
-                    Toast.makeText(MeaningInMarathi.this.getApplicationContext(), "Please select only one Gender", 1).show();
+                    Toast.makeText(MeaningInMarathi.this.getApplicationContext(), "Please select only one Gender", Toast.LENGTH_LONG).show();
                 }
                 // Runs only when the female box is checked and the male box is not. The male
                 // branch further down needs the opposite, so at most one of the two ever runs per
@@ -912,19 +914,18 @@ public class MeaningInMarathi extends AppCompatActivity {
         // initViews, then the lookups and handlers that need the layout.
         super.onCreate(savedInstanceState);
         // Window features must be requested before setContentView adds content, or the platform
-        // throws. The value 1 is Window.FEATURE_NO_TITLE.
-        requestWindowFeature(1);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, passed as both the flag and its mask
-        // so that only that bit changes.
-        getWindow().setFlags(1024, 1024);
+        // throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // Passed as both the flag and its mask so that only that bit changes.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView((int) R.layout.mean_activity_meaning_in_marathi);
         // Must run after setContentView, because every findViewById in initViews looks in the
         // inflated layout. Called before that, each lookup would return null.
         initViews();
-        getWindow().setFlags(1024, 1024);
-        // 32 is WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN. The window pans to keep the
-        // focused name field above the keyboard rather than resizing the layout.
-        getWindow().setSoftInputMode(32);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // The window pans to keep the focused name field above the keyboard rather than resizing
+        // the layout.
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         // The meaning button starts enabled for a new instance, which includes one made by
         // recreate().
         this.meaningButton.setEnabled(true);
@@ -960,7 +961,7 @@ public class MeaningInMarathi extends AppCompatActivity {
                 // Writes the file only when external storage reports "mounted". The share intent
                 // below is built only when the file was written.
                 if (!MeaningInMarathi.this.saveIfStorageMounted(bitmap)) {
-                    Toast.makeText(MeaningInMarathi.this.getApplicationContext(), "Image not saved", 0).show();
+                    Toast.makeText(MeaningInMarathi.this.getApplicationContext(), "Image not saved", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // ACTION_SEND with EXTRA_STREAM hands the saved file to the app chosen in the
@@ -977,9 +978,9 @@ public class MeaningInMarathi extends AppCompatActivity {
                 // IllegalArgumentException.
                 share.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(MeaningInMarathi.this, MeaningInMarathi.this.getPackageName() + ".provider", new File(Environment.getExternalStorageDirectory() + "/YourNameSaying/" + MeaningInMarathi.this.imageFileName)));
                 share.setType("image/jpeg");
-                // 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. It lets the receiving app read the
-                // content URI that FileProvider issued for this file.
-                share.addFlags(1);
+                // It lets the receiving app read the content URI that FileProvider issued for this
+                // file.
+                share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 // The chooser titled "send" lists every app that accepts this send.
                 MeaningInMarathi.this.startActivity(Intent.createChooser(share, "send"));
             }

@@ -55,7 +55,7 @@ public class TextListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // already been sent and the toast is skipped.
             LocalBroadcastManager.getInstance(this.context).sendBroadcast(new Intent("update").putExtra("data", str));
             this.favourites.save(str);
-            Toast.makeText(this.context, "Added to favourites", 0).show();
+            Toast.makeText(this.context, "Added to favourites", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
         }
     }
@@ -77,7 +77,7 @@ public class TextListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             intent.setPackage("com.whatsapp");
             this.context.startActivity(intent);
         } catch (Exception e) {
-            Toast.makeText(this.context, "app not installed", 0).show();
+            Toast.makeText(this.context, "app not installed", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -86,7 +86,7 @@ public class TextListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             Intent intent = new Intent("android.intent.action.SEND").putExtra("android.intent.extra.TEXT", str).setType("text/plain");
             this.context.startActivity(intent);
         } catch (Exception e) {
-            Toast.makeText(this.context, "app not installed", 0).show();
+            Toast.makeText(this.context, "app not installed", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -140,8 +140,8 @@ public class TextListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public void copyText(String str) {
         try {
-            ((ClipboardManager) this.context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("text", str));
-            Toast.makeText(this.context, "Copied", 0).show();
+            ((ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", str));
+            Toast.makeText(this.context, "Copied", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
         }
     }

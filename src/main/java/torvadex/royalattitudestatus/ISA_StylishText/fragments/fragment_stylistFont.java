@@ -165,7 +165,7 @@ public void onClick(View view)
      tabLayout.addTab(tab_2);
 
     // setting gravity
-	tabLayout.setTabGravity(0);
+	tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
        tabLayout.setTabTextColors(getResources().getColor(R.color.dim_white),
 		getResources().getColor(R.color.white));
