@@ -141,7 +141,7 @@ public class TextStatusActivity extends AppCompatActivity {
         adImage = findViewById(R.id.imgAd);
         YoYo.with(Techniques.Flash).duration( 700).repeat(5).playOn(findViewById(R.id.imgAd));
 
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyler_view);
+        this.recyclerView = findViewById(R.id.recyler_view);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         this.recyclerView.setHasFixedSize(true);
         this.recyclerView.setLayoutManager(layoutManager);

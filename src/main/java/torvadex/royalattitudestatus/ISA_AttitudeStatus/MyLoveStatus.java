@@ -129,16 +129,16 @@ public class MyLoveStatus extends AppCompatActivity {
         setContentView(R.layout.activity_my_love_status);
         ImageView imageView=findViewById(R.id.banner);
 
-        FrameLayout mbanner = (FrameLayout) findViewById(R.id.native_ad_container);
+        FrameLayout mbanner = findViewById(R.id.native_ad_container);
 
         AdManager.loadFbBannerAd(this,mbanner,imageView);
         AdManager.requestAd(this);
         AdManager.showInterstitial(this);
 
-        adImageView = (ImageView) findViewById(R.id.imgAd);
+        adImageView = findViewById(R.id.imgAd);
         // Plays on the same view as adImageView: 700 ms flashes, repeated 5 times.
         YoYo.with(Techniques.Flash).duration(700).repeat(5).playOn(findViewById(R.id.imgAd));
-        recyclerView = (RecyclerView) findViewById(R.id.recyler_view);
+        recyclerView = findViewById(R.id.recyler_view);
         LinearLayoutManager linearLayoutManager =new LinearLayoutManager(this);
         // Adapter updates don't change the RecyclerView's size, so they skip a full relayout.
         recyclerView.setHasFixedSize(true);

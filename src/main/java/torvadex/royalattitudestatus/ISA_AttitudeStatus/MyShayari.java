@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -98,7 +97,7 @@ public class MyShayari extends AppCompatActivity {
                 }
                 // imageUrl is still null here when the node is missing or no child held a map.
                 RequestCreator request = Picasso.with(MyShayari.this).load(imageUrl);
-                request.placeholder((int) R.drawable.adban3);
+                request.placeholder(R.drawable.adban3);
                 request.into(adBanner);
                 adBanner.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
@@ -127,17 +126,17 @@ public class MyShayari extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_my_shayari);
+        setContentView(R.layout.activity_my_shayari);
         AdManager.requestAd(this);
         AdManager.showInterstitial(this);
         ImageView ban =   findViewById(R.id.banner);
-        AdManager.loadFbBannerAd(this, (FrameLayout) findViewById(R.id.native_ad_container),ban);
+        AdManager.loadFbBannerAd(this, findViewById(R.id.native_ad_container),ban);
         AdManager.requestAd(this);
         AdManager.showInterstitial(this);
 
         // Must be assigned before loadBannerFromFirebase runs, because its callback reads
         // adBanner.
-        adBanner = (ImageView) findViewById(R.id.imgAd);
+        adBanner = findViewById(R.id.imgAd);
         YoYo.with(Techniques.Flash).duration(700).repeat(5).playOn(findViewById(R.id.imgAd));
 
 

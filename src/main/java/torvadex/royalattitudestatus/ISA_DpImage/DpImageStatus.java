@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -41,12 +40,12 @@ public class DpImageStatus extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Passed as both value and mask so only that flag changes.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView((int) R.layout.dp_activity_dp_image_status);
+        setContentView(R.layout.dp_activity_dp_image_status);
 
         AdManager.requestAd(this);
         AdManager.showInterstitial(this);
         ImageView ban =  findViewById(R.id.banner);
-        AdManager.loadFbBannerAd(this, (FrameLayout) findViewById(R.id.native_ad_container),ban);
+        AdManager.loadFbBannerAd(this, findViewById(R.id.native_ad_container),ban);
 
         recyclerView = findViewById(R.id.recyler_view);
         // A span count of 1 makes the grid behave as a single vertical column.

@@ -24,7 +24,6 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
@@ -248,8 +247,8 @@ public class CreateRingtone extends Activity implements TextToSpeech.OnInitListe
         super.onCreate(bundle);
         setContentView(R.layout.ring_activity_create_ringtone);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        ImageView banner = (ImageView) findViewById(R.id.banner);
-        FrameLayout bannerNativeAd = (FrameLayout) findViewById(R.id.native_ad_container);
+        ImageView banner = findViewById(R.id.banner);
+        FrameLayout bannerNativeAd = findViewById(R.id.native_ad_container);
         AdManager.loadFbBannerAd(this, bannerNativeAd, banner);
         if (Build.VERSION.SDK_INT >= 24) {
             // Allow file:// URIs to be handed to other apps on Android N and later
@@ -266,7 +265,7 @@ public class CreateRingtone extends Activity implements TextToSpeech.OnInitListe
         speech = new TextToSpeech(this, this);
         customState = 1;
 
-        backButton = (ImageView) findViewById(R.id.btn_back);
+        backButton = findViewById(R.id.btn_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,16 +273,16 @@ public class CreateRingtone extends Activity implements TextToSpeech.OnInitListe
             }
         });
 
-        customLayout = (LinearLayout) findViewById(R.id.lnr_custom);
-        saveButton = (Button) findViewById(R.id.btn_save);
-        playButton = (Button) findViewById(R.id.btn_play);
-        nameInput = (EditText) findViewById(R.id.edit_txt);
-        prefixButton = (Button) findViewById(R.id.btn_prefix);
-        prefixText = (TextView) findViewById(R.id.txt_refix);
+        customLayout = findViewById(R.id.lnr_custom);
+        saveButton = findViewById(R.id.btn_save);
+        playButton = findViewById(R.id.btn_play);
+        nameInput = findViewById(R.id.edit_txt);
+        prefixButton = findViewById(R.id.btn_prefix);
+        prefixText = findViewById(R.id.txt_refix);
         prefixText.setText("Hey");
-        phoneText = (TextView) findViewById(R.id.txt_phone);
+        phoneText = findViewById(R.id.txt_phone);
         phoneText.setText("Your Phone is ringing , please answer the phone ");
-        setButton = (Button) findViewById(R.id.btn_set);
+        setButton = findViewById(R.id.btn_set);
 
         setButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -297,7 +296,7 @@ public class CreateRingtone extends Activity implements TextToSpeech.OnInitListe
             }
         });
 
-        enableButton = (ImageButton) findViewById(R.id.btn_enable);
+        enableButton = findViewById(R.id.btn_enable);
         // Toggles the visibility of the custom section (1 = shown, 2 = hidden)
         enableButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -314,8 +313,8 @@ public class CreateRingtone extends Activity implements TextToSpeech.OnInitListe
             }
         });
 
-        volumeText = (TextView) findViewById(R.id.textViewVolume);
-        volumeSeekBar = (SeekBar) findViewById(R.id.seekBarVolume);
+        volumeText = findViewById(R.id.textViewVolume);
+        volumeSeekBar = findViewById(R.id.seekBarVolume);
         final AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
 
         // Treats the stream's maximum as full scale and converts to a percentage with integer
@@ -440,15 +439,15 @@ public class CreateRingtone extends Activity implements TextToSpeech.OnInitListe
 
             // These ids come from the dialog's layout. The views are stored on the outer
             // activity's fields.
-            optionNone = (LinearLayout) findViewById(R.id.lnr_0);
-            optionRinging = (LinearLayout) findViewById(R.id.lnr_1);
-            optionAnswer = (LinearLayout) findViewById(R.id.lnr_2);
-            optionRingingLower = (LinearLayout) findViewById(R.id.lnr_3);
-            optionPickUp = (LinearLayout) findViewById(R.id.lnr_4);
-            optionCalling = (LinearLayout) findViewById(R.id.lnr_5);
-            optionReceive = (LinearLayout) findViewById(R.id.lnr_6);
-            optionCheck = (LinearLayout) findViewById(R.id.lnr_7);
-            optionLookAt = (LinearLayout) findViewById(R.id.lnr_8);
+            optionNone = findViewById(R.id.lnr_0);
+            optionRinging = findViewById(R.id.lnr_1);
+            optionAnswer = findViewById(R.id.lnr_2);
+            optionRingingLower = findViewById(R.id.lnr_3);
+            optionPickUp = findViewById(R.id.lnr_4);
+            optionCalling = findViewById(R.id.lnr_5);
+            optionReceive = findViewById(R.id.lnr_6);
+            optionCheck = findViewById(R.id.lnr_7);
+            optionLookAt = findViewById(R.id.lnr_8);
 
             optionNone.setOnClickListener(new View.OnClickListener() {
                 @Override

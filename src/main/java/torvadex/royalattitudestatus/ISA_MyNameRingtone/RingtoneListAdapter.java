@@ -127,9 +127,9 @@ public class RingtoneListAdapter extends RecyclerView.Adapter<RingtoneListAdapte
 
         public RingtoneViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.title);
-            playPauseButton = (ImageView) view.findViewById(R.id.ivPlayPause);
-            setButton = (ImageView) view.findViewById(R.id.ivSet);
+            title = view.findViewById(R.id.title);
+            playPauseButton = view.findViewById(R.id.ivPlayPause);
+            setButton = view.findViewById(R.id.ivSet);
 
         }
     }

@@ -46,8 +46,8 @@ public class Main2Activity extends AppCompatActivity {
         setContentView(R.layout.style_activity_main);
         AdManager.showInterstitial(this);
 
-        ImageView whatsNewContainer = (ImageView) findViewById(R.id.banner);
-        FrameLayout adMobContainer = (FrameLayout) findViewById(R.id.native_ad_container);
+        ImageView whatsNewContainer = findViewById(R.id.banner);
+        FrameLayout adMobContainer = findViewById(R.id.native_ad_container);
         // The banner image and the ad frame from this layout are handed to AdManager together.
         AdManager.loadFbLargeNativeAd(this, adMobContainer, whatsNewContainer);
 
@@ -80,11 +80,11 @@ public class Main2Activity extends AppCompatActivity {
         });
 
         // stateReceiver gets every intent with action "main" until onDestroy unregisters it.
-        LocalBroadcastManager.getInstance((Context) this).registerReceiver(this.stateReceiver, new IntentFilter("main"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(this.stateReceiver, new IntentFilter("main"));
     }
 
     public void onDestroy() {
-        LocalBroadcastManager.getInstance((Context) this).unregisterReceiver(this.stateReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(this.stateReceiver);
         super.onDestroy();
     }
 

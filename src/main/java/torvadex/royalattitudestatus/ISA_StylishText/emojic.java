@@ -38,11 +38,11 @@ public class emojic extends AppCompatActivity {
         AdManager.showInterstitial(this);
 
         // mainReceiver ignores every "main" intent it gets, until onDestroy unregisters it.
-        LocalBroadcastManager.getInstance((Context) this).registerReceiver(this.mainReceiver, new IntentFilter("main"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(this.mainReceiver, new IntentFilter("main"));
     }
 
     public void onDestroy() {
-        LocalBroadcastManager.getInstance((Context) this).unregisterReceiver(this.mainReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(this.mainReceiver);
         super.onDestroy();
     }
 

@@ -1137,7 +1137,7 @@ public class MeaningInEnglish extends AppCompatActivity {
                     // Captures the current on-screen state of mainContainer as a bitmap through
                     // the view drawing cache. The bitmap reflects whatever is visible at the
                     // moment of the tap.
-                    RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.mainContainer);
+                    RelativeLayout relativeLayout = findViewById(R.id.mainContainer);
                 relativeLayout.setDrawingCacheEnabled(true);
                 relativeLayout.buildDrawingCache();
                 Bitmap bm = relativeLayout.getDrawingCache();

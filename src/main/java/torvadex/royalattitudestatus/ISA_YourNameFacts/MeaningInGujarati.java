@@ -251,12 +251,12 @@ public class MeaningInGujarati extends AppCompatActivity {
         });
 
 
-        resultImage = (ImageView) findViewById(R.id.btn_share_image);
+        resultImage = findViewById(R.id.btn_share_image);
         resultImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                RelativeLayout mainContainer = (RelativeLayout) findViewById(R.id.mainContainer);
+                RelativeLayout mainContainer = findViewById(R.id.mainContainer);
                 // The drawing cache must be enabled before it is built, or getDrawingCache can
                 // return null; it captures the container as currently drawn.
                 mainContainer.setDrawingCacheEnabled(true);

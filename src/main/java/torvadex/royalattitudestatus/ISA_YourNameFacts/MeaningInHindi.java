@@ -146,22 +146,22 @@ public class MeaningInHindi extends AppCompatActivity {
      */
     public void initViews() {
 
-        meaningButton = (Button) findViewById(R.id.meaning);
-        resetButton = (Button) findViewById(R.id.reset);
-        line1 = (TextView) findViewById(R.id.line1);
-        line2 = (TextView) findViewById(R.id.line2);
-        line3 = (TextView) findViewById(R.id.line3);
-        line4 = (TextView) findViewById(R.id.line4);
-        line5 = (TextView) findViewById(R.id.line5);
-        line6 = (TextView) findViewById(R.id.line6);
-        instagram = (TextView) findViewById(R.id.instagram);
-        dname = (TextView) findViewById(R.id.dname);
-        maleCheckBox = (CheckBox) findViewById(R.id.male);
-        femaleCheckBox = (CheckBox) findViewById(R.id.female);
-        usernameEdit = (EditText) findViewById(R.id.username);
-        shareButton = (Button) findViewById(R.id.share);
-        igButton = (Button) findViewById(R.id.igbtn);
-        exitButton = (ImageView) findViewById(R.id.btn_exit);
+        meaningButton = findViewById(R.id.meaning);
+        resetButton = findViewById(R.id.reset);
+        line1 = findViewById(R.id.line1);
+        line2 = findViewById(R.id.line2);
+        line3 = findViewById(R.id.line3);
+        line4 = findViewById(R.id.line4);
+        line5 = findViewById(R.id.line5);
+        line6 = findViewById(R.id.line6);
+        instagram = findViewById(R.id.instagram);
+        dname = findViewById(R.id.dname);
+        maleCheckBox = findViewById(R.id.male);
+        femaleCheckBox = findViewById(R.id.female);
+        usernameEdit = findViewById(R.id.username);
+        shareButton = findViewById(R.id.share);
+        igButton = findViewById(R.id.igbtn);
+        exitButton = findViewById(R.id.btn_exit);
 
         meaningButton.setOnClickListener(new View.OnClickListener() {
 
@@ -1005,13 +1005,13 @@ public class MeaningInHindi extends AppCompatActivity {
 
         // Bound after initViews and before any click can fire. This ordering is what lets the
         // meaning handler and onBackPressed use it.
-        shareImageButton = (ImageView) findViewById(R.id.btn_share_image);
+        shareImageButton = findViewById(R.id.btn_share_image);
         shareImageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Captures mainContainer as currently drawn, so only the views visible at the
                 // moment of the tap appear in the image.
-                RelativeLayout iv = (RelativeLayout) findViewById(R.id.mainContainer);
+                RelativeLayout iv = findViewById(R.id.mainContainer);
                 iv.setDrawingCacheEnabled(true);
                 iv.buildDrawingCache();
                 // getDrawingCache returns null when the view cannot be rendered into a cache

@@ -108,22 +108,22 @@ public class MeaningInMarathi extends AppCompatActivity {
      * share-image handlers are attached in onCreate instead.
      */
     public void initViews() {
-        this.meaningButton = (Button) findViewById(R.id.meaning);
-        this.resetButton = (Button) findViewById(R.id.reset);
-        this.line1 = (TextView) findViewById(R.id.line1);
-        this.line2 = (TextView) findViewById(R.id.line2);
-        this.line3 = (TextView) findViewById(R.id.line3);
-        this.line4 = (TextView) findViewById(R.id.line4);
-        this.line5 = (TextView) findViewById(R.id.line5);
-        this.line6 = (TextView) findViewById(R.id.line6);
-        this.instagramText = (TextView) findViewById(R.id.instagram);
-        this.dnameText = (TextView) findViewById(R.id.dname);
-        this.maleCheckBox = (CheckBox) findViewById(R.id.male);
-        this.femaleCheckBox = (CheckBox) findViewById(R.id.female);
-        this.nameInput = (EditText) findViewById(R.id.username);
-        this.shareButton = (Button) findViewById(R.id.share);
-        this.instagramButton = (Button) findViewById(R.id.igbtn);
-        this.exitButton = (ImageView) findViewById(R.id.btn_exit);
+        this.meaningButton = findViewById(R.id.meaning);
+        this.resetButton = findViewById(R.id.reset);
+        this.line1 = findViewById(R.id.line1);
+        this.line2 = findViewById(R.id.line2);
+        this.line3 = findViewById(R.id.line3);
+        this.line4 = findViewById(R.id.line4);
+        this.line5 = findViewById(R.id.line5);
+        this.line6 = findViewById(R.id.line6);
+        this.instagramText = findViewById(R.id.instagram);
+        this.dnameText = findViewById(R.id.dname);
+        this.maleCheckBox = findViewById(R.id.male);
+        this.femaleCheckBox = findViewById(R.id.female);
+        this.nameInput = findViewById(R.id.username);
+        this.shareButton = findViewById(R.id.share);
+        this.instagramButton = findViewById(R.id.igbtn);
+        this.exitButton = findViewById(R.id.btn_exit);
         this.meaningButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 MeaningInMarathi meaningInMarathi = MeaningInMarathi.this;
@@ -918,7 +918,7 @@ public class MeaningInMarathi extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Passed as both the flag and its mask so that only that bit changes.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView((int) R.layout.mean_activity_meaning_in_marathi);
+        setContentView(R.layout.mean_activity_meaning_in_marathi);
         // Must run after setContentView, because every findViewById in initViews looks in the
         // inflated layout. Called before that, each lookup would return null.
         initViews();
@@ -940,13 +940,13 @@ public class MeaningInMarathi extends AppCompatActivity {
         });
         // Bound here after initViews, not inside it. The handlers in initViews only read
         // shareImageButton when a click arrives, by which time this assignment has run.
-        this.shareImageButton = (ImageView) findViewById(R.id.btn_share_image);
+        this.shareImageButton = findViewById(R.id.btn_share_image);
         this.shareImageButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Captures the mainContainer view as drawn on screen. It should be called while
                 // the result lines are showing, since the bitmap holds whatever the views display
                 // at that moment.
-                RelativeLayout relativeLayout = (RelativeLayout) MeaningInMarathi.this.findViewById(R.id.mainContainer);
+                RelativeLayout relativeLayout = MeaningInMarathi.this.findViewById(R.id.mainContainer);
                 // The drawing cache must be enabled and built before getDrawingCache returns the
                 // rendered bitmap. Enabling it is never undone here, and the view is not redrawn
                 // into a fresh cache first.

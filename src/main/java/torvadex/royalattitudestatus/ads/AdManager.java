@@ -144,7 +144,7 @@ public class AdManager {
                                     loadFbInterstitial();
                                 }
                             });
-                            final FrameLayout fbframe = (FrameLayout) fullScreenDialog.findViewById(R.id.fbframe);
+                            final FrameLayout fbframe = fullScreenDialog.findViewById(R.id.fbframe);
                             if (fbNativeAd != null) {
                                 // Releases the ad's binding to any views from an earlier showing
                                 // before it is registered on the new layout below.
@@ -212,7 +212,7 @@ public class AdManager {
                             loadFbInterstitial();
                         }
                     });
-                    final FrameLayout fbframe = (FrameLayout) fullScreenDialog.findViewById(R.id.fbframe);
+                    final FrameLayout fbframe = fullScreenDialog.findViewById(R.id.fbframe);
 
                     // Add the Ad view into the ad container.
                     LayoutInflater inflater = LayoutInflater.from(activity);
@@ -554,7 +554,7 @@ public class AdManager {
     private static void populateAdView(com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd,
                                        UnifiedNativeAdView adView) {
         // Set the media view.
-        adView.setMediaView((com.google.android.gms.ads.formats.MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
 
         // Set other ad assets.
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));

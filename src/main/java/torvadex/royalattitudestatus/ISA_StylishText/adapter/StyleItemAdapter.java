@@ -58,8 +58,8 @@ public class StyleItemAdapter extends BaseAdapter {
                 view = LayoutInflater.from(this.context).inflate(R.layout.style_item_features_list, viewGroup, false);
             }
             ItemHolder itemHolder = new ItemHolder();
-            itemHolder.image = (ImageView) view.findViewById(R.id.image);
-            itemHolder.label = (TextView) view.findViewById(R.id.text);
+            itemHolder.image = view.findViewById(R.id.image);
+            itemHolder.label = view.findViewById(R.id.text);
             view.setTag(itemHolder);
         }
         ItemHolder holder = (ItemHolder) view.getTag();

@@ -152,9 +152,9 @@ public class TextListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public ViewHolder(View view) {
             super(view);
-            ImageView imageView = (ImageView) view.findViewById(R.id.send);
-            this.label = (TextView) view.findViewById(R.id.text);
-            this.actionSpinner = (Spinner) view.findViewById(R.id.spinner);
+            ImageView imageView = view.findViewById(R.id.send);
+            this.label = view.findViewById(R.id.text);
+            this.actionSpinner = view.findViewById(R.id.spinner);
         }
     }
 }

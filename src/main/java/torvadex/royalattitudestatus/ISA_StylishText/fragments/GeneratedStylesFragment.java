@@ -82,7 +82,7 @@ import torvadex.royalattitudestatus.R;
 
 
 
-	 RecyclerView recyclerView=(RecyclerView)rootView.findViewById(R.id.recycle);
+	 RecyclerView recyclerView=rootView.findViewById(R.id.recycle);
  	recyclerView.setLayoutManager(new LinearLayoutManager(context));
 
  	 adapter  = new TextListAdapter(items, context, options ,2);

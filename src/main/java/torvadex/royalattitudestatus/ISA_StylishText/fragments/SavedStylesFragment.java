@@ -49,7 +49,7 @@ import torvadex.royalattitudestatus.R;
 		super.onActivityCreated(savedInstanceState);
 		View rootView = getView();
 
-		RecyclerView recyclerView=(RecyclerView)rootView.findViewById(R.id.recycle);
+		RecyclerView recyclerView=rootView.findViewById(R.id.recycle);
  		recyclerView.setLayoutManager(new LinearLayoutManager(context));
 
  		// The loader posts back through this handler, so it must exist before the thread starts.

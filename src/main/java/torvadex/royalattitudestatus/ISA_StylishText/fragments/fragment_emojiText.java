@@ -45,18 +45,18 @@ public class fragment_emojiText extends Fragment {
 
 
 
-		final EditText text = (EditText) rootView.findViewById(R.id.input_text);
-		final EditText emojiInput = (EditText) rootView.findViewById(R.id.editText);
+		final EditText text = rootView.findViewById(R.id.input_text);
+		final EditText emojiInput = rootView.findViewById(R.id.editText);
 		// The field starts filled, so generate works without the user typing an emoji first.
 		emojiInput.setText("\uD83D\uDE0D");
 
-		final TextView resultView = (TextView)rootView.findViewById(R.id.text);
+		final TextView resultView = rootView.findViewById(R.id.text);
 
 		final View styleView = rootView.findViewById(R.id.scollView);
 
 
 
-		FloatingActionButton fb = (FloatingActionButton)rootView.findViewById(R.id.fab);
+		FloatingActionButton fb = rootView.findViewById(R.id.fab);
 
 		fb.setOnClickListener(new View.OnClickListener(){
 

@@ -76,7 +76,7 @@ public class fragment_stylistFont extends Fragment implements Refreshable {
 
 
 
-	final EditText inputText = (EditText) rootView.findViewById(R.id.input_text);
+	final EditText inputText = rootView.findViewById(R.id.input_text);
 
 
 	 // This assigns pager, which the click handler below reads, so it must run before any click.
@@ -89,7 +89,7 @@ public class fragment_stylistFont extends Fragment implements Refreshable {
 
 
 
-     ImageView generate = (ImageView) rootView.findViewById(R.id.generate);
+     ImageView generate = rootView.findViewById(R.id.generate);
 
 		generate.setOnClickListener(new View.OnClickListener(){
 
@@ -142,11 +142,11 @@ public void onClick(View view)
 	 private void setupTabs()
    {
 
-	 pager = (ViewPager)getView().findViewById(R.id.pager);
+	 pager = getView().findViewById(R.id.pager);
  	pager.setAdapter(new StylePagerAdapter(getChildFragmentManager()));
 
 
-      TabLayout tabLayout= (TabLayout) getView().findViewById(R.id.tab_layout);
+      TabLayout tabLayout= getView().findViewById(R.id.tab_layout);
 
      // The tabs are added in pager order: "Current" is 0 and "Favourites" is 1.
      // StylePagerAdapter.getItem must keep the same order.
