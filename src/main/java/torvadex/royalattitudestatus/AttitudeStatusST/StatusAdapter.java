@@ -51,13 +51,13 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.StatusView
     }
 
     @Override
-    public void onBindViewHolder( StatusViewHolder statusViewHolder, final int i) {
+    public void onBindViewHolder( StatusViewHolder statusViewHolder, final int position) {
 
         Random random = new Random();
         // Kept unmodified for copy and share; only the displayed text has the character below
         // removed.
-        final String statusName = statuses.get( i).getStatusName();
-        statusViewHolder.statusText.setText(((StatusItem) statuses.get( i)).getStatusName().replace("\ud83d\udd39", ""));
+        final String statusName = statuses.get( position).getStatusName();
+        statusViewHolder.statusText.setText(statuses.get( position).getStatusName().replace("\ud83d\udd39", ""));
 
         statusViewHolder.statusText.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -166,7 +166,7 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.StatusView
     }
 
     @Override
-    public StatusViewHolder onCreateViewHolder( ViewGroup viewGroup, int i) {
+    public StatusViewHolder onCreateViewHolder( ViewGroup viewGroup, int viewType) {
         return new StatusViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.text_status_row, viewGroup, false));
     }
 

@@ -37,15 +37,15 @@ public class StatusDbHelper extends SQLiteOpenHelper {
     Context context;
 
 
-    public void onCreate(SQLiteDatabase sQLiteDatabase) {
-        sQLiteDatabase.execSQL("create table tbl_favtext (id INTEGER PRIMARY KEY AUTOINCREMENT,statusname TEXT)");
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("create table tbl_favtext (id INTEGER PRIMARY KEY AUTOINCREMENT,statusname TEXT)");
     }
 
     @SuppressLint("SdCardPath")
-    public StatusDbHelper(Context context2) {
+    public StatusDbHelper(Context context) {
         // Schema version 1: onUpgrade runs only when this number is raised.
-        super(context2, "BadBoyAttitudeStatus.db", null, 1);
-        context = context2;
+        super(context, "BadBoyAttitudeStatus.db", null, 1);
+        this.context = context;
         databasePath = "/data/data/" + context.getPackageName() + "/databases/";
     }
 
@@ -54,13 +54,13 @@ public class StatusDbHelper extends SQLiteOpenHelper {
      * rows read so far or an empty list.
      */
     public static List<StatusItem> getStatusList() {
-        ArrayList<StatusItem> arrayList2 = new ArrayList<>();
+        ArrayList<StatusItem> statuses = new ArrayList<>();
         Cursor cursor = null;
         try {
             database = openDatabase();
             cursor = database.rawQuery("SELECT * FROM tbl_status", null);
             while (cursor.moveToNext()) {
-                arrayList2.add(new StatusItem( cursor.getInt(cursor.getColumnIndexOrThrow("id")),cursor.getString(cursor.getColumnIndexOrThrow("statusname"))));
+                statuses.add(new StatusItem( cursor.getInt(cursor.getColumnIndexOrThrow("id")),cursor.getString(cursor.getColumnIndexOrThrow("statusname"))));
             }
             if (cursor != null && !cursor.isClosed()) {
                 cursor.close();
@@ -72,7 +72,7 @@ public class StatusDbHelper extends SQLiteOpenHelper {
             e.printStackTrace();
         } catch (Throwable th2) {
         }
-        return arrayList2;
+        return statuses;
     }
 
     @SuppressLint({"WrongConstant"})
@@ -137,10 +137,10 @@ public class StatusDbHelper extends SQLiteOpenHelper {
         database = openDatabase();
     }
 
-    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Only tbl_favtext is rebuilt; tbl_status comes from the asset copy and is left alone.
-        sQLiteDatabase.execSQL("DROP TABLE IF EXISTS tbl_favtext");
-        onCreate(sQLiteDatabase);
+        db.execSQL("DROP TABLE IF EXISTS tbl_favtext");
+        onCreate(db);
     }
 
     public boolean checkDatabaseExists() {
@@ -168,13 +168,13 @@ public class StatusDbHelper extends SQLiteOpenHelper {
      */
     public boolean isVersionChanged() {
         try {
-            String str = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
             SharedPreferences sharedPreferences = context.getSharedPreferences("MiscPrefsFile", Context.MODE_PRIVATE);
-            String string = sharedPreferences.getString("Current Version", null);
-            Log.v("getting version name", "getAppVersionToPrefs: got " + string);
-            sharedPreferences.edit().putString("Current Version", str).commit();
-            Log.v("settinf version name", "setAppVersionToPrefs: set app version to prefs" + str);
-            return str.equals(string) ^ true;
+            String storedVersion = sharedPreferences.getString("Current Version", null);
+            Log.v("getting version name", "getAppVersionToPrefs: got " + storedVersion);
+            sharedPreferences.edit().putString("Current Version", versionName).commit();
+            Log.v("settinf version name", "setAppVersionToPrefs: set app version to prefs" + versionName);
+            return !versionName.equals(storedVersion);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             // If the package info can't be read, the version never forces a copy.
@@ -183,9 +183,9 @@ public class StatusDbHelper extends SQLiteOpenHelper {
     }
 
     public void copyDatabaseFromAssets() {
-        byte[] bArr = new byte[1024];
+        byte[] buffer = new byte[1024];
         try {
-            InputStream open = context.getAssets().open("BadBoyAttitudeStatus.db");
+            InputStream input = context.getAssets().open("BadBoyAttitudeStatus.db");
             File file = new File(databasePath);
             StringBuilder stringBuilder;
             if (!file.exists()) {
@@ -197,14 +197,14 @@ public class StatusDbHelper extends SQLiteOpenHelper {
             stringBuilder.append("BadBoyAttitudeStatus.db");
             FileOutputStream fileOutputStream = new FileOutputStream(stringBuilder.toString());
             while (true) {
-                int read = open.read(bArr);
+                int read = input.read(buffer);
                 // Data moves in 1024-byte chunks; read returns -1 at end of stream, and any count
                 // of zero or less ends the copy.
                 if (read > 0) {
-                    fileOutputStream.write(bArr, 0, read);
+                    fileOutputStream.write(buffer, 0, read);
                 } else {
                     fileOutputStream.flush();
-                    open.close();
+                    input.close();
                     fileOutputStream.close();
                     return;
                 }

@@ -6,8 +6,8 @@ package torvadex.royalattitudestatus.AttitudeStatusST;
 public class StatusItem {
     String statusName;
 
-    public StatusItem(int i, String str) {
-        statusName = str;
+    public StatusItem(int id, String statusName) {
+        this.statusName = statusName;
     }
 
     public String getStatusName() {

@@ -156,11 +156,11 @@ public class TextStatusActivity extends AppCompatActivity {
         this.recyclerView.setAdapter(new StatusAdapter( this, statusList));
         RecyclerView recyclerView2 = this.recyclerView;
         recyclerView2.addOnItemTouchListener(new RecyclerTouchListener(this, recyclerView2, new RecyclerTouchListener.OnItemClickListener() {
-            public void onItemClick(View view, int i) {
-                TextStatusActivity.selectedPosition = i;
+            public void onItemClick(View view, int position) {
+                TextStatusActivity.selectedPosition = position;
             }
 
-            public void onItemLongClick(View view, int i) {
+            public void onItemLongClick(View view, int position) {
             }
         }));
 

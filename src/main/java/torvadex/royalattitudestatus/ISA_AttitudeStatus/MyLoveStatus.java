@@ -153,13 +153,13 @@ public class MyLoveStatus extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
         recyclerView.addOnItemTouchListener(new RecyclerTouchListener(this, recyclerView, new RecyclerTouchListener.OnItemClickListener() {
             @Override // torvadex.royalattitudestatus.AttitudeStatusST.RecyclerTouchListener.OnItemClickListener
-            public void onItemClick(View view, int i) {
-                selectedPosition = i;
+            public void onItemClick(View view, int position) {
+                selectedPosition = position;
             }
 
             // Long presses are ignored.
             @Override // torvadex.royalattitudestatus.AttitudeStatusST.RecyclerTouchListener.OnItemClickListener
-            public void onItemLongClick(View view, int i) {
+            public void onItemLongClick(View view, int position) {
             }
         }));
 
