@@ -87,7 +87,7 @@ public class CreateRingtone extends Activity implements TextToSpeech.OnInitListe
 
         @Override
         @SuppressLint("WrongThread")
-        public Boolean doInBackground(Void... voidArr) {
+        public Boolean doInBackground(Void... params) {
             // The order is prefix, name, phrase, with a space between them. A prefix or phrase
             // equal to "None" (any case) is left out.
             if (!prefixText.getText().toString().equalsIgnoreCase("None")) {
@@ -105,16 +105,16 @@ public class CreateRingtone extends Activity implements TextToSpeech.OnInitListe
             if (!ringtoneDir.exists()) {
                 ringtoneDir.mkdirs();
             }
-            HashMap<String, String> hashMap = new HashMap<>();
+            HashMap<String, String> speechParams = new HashMap<>();
             // startTime is fixed in onCreate, so repeated saves from one screen reuse one path.
             // For example, name "Abc" and startTime 12345 give ".../abc12345_.mp3". That is why
             // any earlier file and its MediaStore row are removed first.
             outputPath = ringtoneDir + "/" + nameInput.getText().toString().toLowerCase() + startTime + "_.mp3";
             deleteExistingFile(outputPath);
-            hashMap.put("utteranceId", speechText.toString());
+            speechParams.put("utteranceId", speechText.toString());
             // synthesizeToFile only queues the request, so the file may not be complete when this
             // task returns.
-            speech.synthesizeToFile(speechText.toString(), hashMap, outputPath);
+            speech.synthesizeToFile(speechText.toString(), speechParams, outputPath);
             return true;
         }
 
@@ -127,7 +127,7 @@ public class CreateRingtone extends Activity implements TextToSpeech.OnInitListe
         }
 
         @Override
-        public void onPostExecute(Boolean bool) {
+        public void onPostExecute(Boolean result) {
             // The dialog cannot be cancelled, so it is still showing unless the activity tore it
             // down. Without it, nothing is registered or opened.
             if (progressDialog != null && progressDialog.isShowing()) {
@@ -154,15 +154,15 @@ public class CreateRingtone extends Activity implements TextToSpeech.OnInitListe
      * Inserts a MediaStore row flagged as a ringtone only. The title is the file name without its
      * extension, so "/d/abc12345_.mp3" gives "abc12345_".
      */
-    public void addToMediaStore(String str) {
-        String substring = str.substring(str.lastIndexOf("/") + 1);
+    public void addToMediaStore(String path) {
+        String fileName = path.substring(path.lastIndexOf("/") + 1);
         // The file name must contain a dot. Otherwise lastIndexOf returns -1 and substring throws,
         // and this sits outside the try.
-        String substring2 = substring.substring(0, substring.lastIndexOf("."));
+        String title = fileName.substring(0, fileName.lastIndexOf("."));
         ContentValues contentValues = new ContentValues();
-        contentValues.put("_data", str);
-        contentValues.put("title", substring2);
-        contentValues.put("_size", Long.valueOf(new File(str).length()));
+        contentValues.put("_data", path);
+        contentValues.put("title", title);
+        contentValues.put("_size", Long.valueOf(new File(path).length()));
         contentValues.put("mime_type", "audio/mp3");
         contentValues.put("artist", getResources().getString(R.string.app_name));
         contentValues.put("is_ringtone", Boolean.valueOf(true));
@@ -171,11 +171,11 @@ public class CreateRingtone extends Activity implements TextToSpeech.OnInitListe
         contentValues.put("is_music", Boolean.valueOf(false));
         Uri uri;
         try {
-            uri = MediaStore.Audio.Media.getContentUriForPath(str);
+            uri = MediaStore.Audio.Media.getContentUriForPath(path);
             Log.e("", "=====Enter ====" + uri);
             // An existing row for the same path is deleted before inserting, so each path keeps a
             // single row. Resolver errors are only logged.
-            getContentResolver().delete(uri, "_data=?", new String[]{str});
+            getContentResolver().delete(uri, "_data=?", new String[]{path});
             Uri insert = getApplicationContext().getContentResolver().insert(uri, contentValues);
             Log.e("", "File &&&&& uri " + insert);
         } catch (Exception e) {
@@ -187,15 +187,15 @@ public class CreateRingtone extends Activity implements TextToSpeech.OnInitListe
      * The MediaStore row is removed only when the file itself existed. Every failure is logged and
      * swallowed.
      */
-    public void deleteExistingFile(String str) {
+    public void deleteExistingFile(String path) {
         try {
-            File file = new File(str);
+            File file = new File(path);
             if (file.exists()) {
                 file.delete();
                 try {
-                    Uri contentUriForPath = MediaStore.Audio.Media.getContentUriForPath(str);
+                    Uri contentUriForPath = MediaStore.Audio.Media.getContentUriForPath(path);
                     Log.e("", "=====Enter ====" + contentUriForPath);
-                    getContentResolver().delete(contentUriForPath, "_data=?", new String[]{str});
+                    getContentResolver().delete(contentUriForPath, "_data=?", new String[]{path});
                 } catch (Exception e) {
                     Log.e("", "=====Error ====" + e.toString());
                 }
@@ -205,32 +205,32 @@ public class CreateRingtone extends Activity implements TextToSpeech.OnInitListe
         }
     }
 
-    public void notifyMediaScanner(String str) {
+    public void notifyMediaScanner(String path) {
         if (Build.VERSION.SDK_INT == 19) {
             Log.e("", "android Kitkat Version File " + Build.VERSION.SDK_INT);
-            String substring = str.substring(str.lastIndexOf("/") + 1);
-            String substring2 = substring.substring(0, substring.lastIndexOf("."));
+            String fileName = path.substring(path.lastIndexOf("/") + 1);
+            String title = fileName.substring(0, fileName.lastIndexOf("."));
             ContentValues contentValues = new ContentValues();
-            contentValues.put("_data", str);
-            contentValues.put("title", substring2);
-            contentValues.put("_size", Long.valueOf(new File(str).length()));
+            contentValues.put("_data", path);
+            contentValues.put("title", title);
+            contentValues.put("_size", Long.valueOf(new File(path).length()));
             contentValues.put("mime_type", "audio/mp3");
             contentValues.put("artist", getResources().getString(R.string.app_name));
             contentValues.put("is_ringtone", Boolean.valueOf(true));
             contentValues.put("is_notification", Boolean.valueOf(false));
             contentValues.put("is_alarm", Boolean.valueOf(false));
             contentValues.put("is_music", Boolean.valueOf(false));
-            Uri contentUriForPath = MediaStore.Audio.Media.getContentUriForPath(str);
+            Uri contentUriForPath = MediaStore.Audio.Media.getContentUriForPath(path);
             Log.e("", "=====Enter ====" + contentUriForPath);
             // Unlike addToMediaStore, resolver errors in this branch are not caught and reach the
             // caller.
-            getContentResolver().delete(contentUriForPath, "_data=?", new String[]{str});
+            getContentResolver().delete(contentUriForPath, "_data=?", new String[]{path});
             Uri insert = getApplicationContext().getContentResolver().insert(contentUriForPath, contentValues);
             Log.e("", "====file Scan path type%%%% path" + insert);
             return;
         }
         Log.e("", "android Version File" + Build.VERSION.SDK_INT);
-        Uri fromFile = Uri.fromFile(new File(str));
+        Uri fromFile = Uri.fromFile(new File(path));
         Log.e("", "android uri :::" + fromFile);
         sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", fromFile));
     }
@@ -389,9 +389,9 @@ public class CreateRingtone extends Activity implements TextToSpeech.OnInitListe
 
         // Index 0, "None", is the entry the save task skips. PrefixSelectListener copies the entry
         // at the tapped index.
-        CharSequence[] charSequenceArr = {"None", "Hey", "Hi", "Mister", "Miss", "Doctor", "Dear", "Excuse me", "Officer", "Detective", "Cornel", "Chief", "What’s up"};
+        CharSequence[] prefixes = {"None", "Hey", "Hi", "Mister", "Miss", "Doctor", "Dear", "Excuse me", "Officer", "Detective", "Cornel", "Chief", "What’s up"};
 
-        prefixButton.setOnClickListener(new PrefixClickListener(this, charSequenceArr));
+        prefixButton.setOnClickListener(new PrefixClickListener(this, prefixes));
     }
 
 
@@ -423,7 +423,7 @@ public class CreateRingtone extends Activity implements TextToSpeech.OnInitListe
     }
 
     @Override
-    public void onInit(int i) {
+    public void onInit(int status) {
     }
 
 

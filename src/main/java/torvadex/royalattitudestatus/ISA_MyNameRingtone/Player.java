@@ -50,14 +50,14 @@ public class Player extends AppCompatActivity implements View.OnClickListener {
      * Does nothing for a null or empty path or while already playing. The player is created on
      * first play and after each stopPlayback; otherwise a paused player is resumed.
      */
-    private void playAudio(String str) {
-        if (StringUtils.isNullOrEmpty(str) || this.playing) {
+    private void playAudio(String path) {
+        if (StringUtils.isNullOrEmpty(path) || this.playing) {
             return;
         }
         if (this.mediaPlayer == null) {
             try {
                 this.mediaPlayer = new MediaPlayer();
-                this.mediaPlayer.setDataSource(str);
+                this.mediaPlayer.setDataSource(path);
                 this.mediaPlayer.prepare();
                 this.mediaPlayer.start();
                 this.playButton.setBackgroundResource(R.drawable.pause_on);
@@ -74,7 +74,7 @@ public class Player extends AppCompatActivity implements View.OnClickListener {
                 // stopPlayback can run twice; it tolerates that because it nulls the field.
                 this.mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
                     @Override
-                    public boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+                    public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
                         Player.this.stopPlayback();
                         Player.this.playButton.setBackgroundResource(R.drawable.a_ic_play);
                         return false;
@@ -216,15 +216,15 @@ public class Player extends AppCompatActivity implements View.OnClickListener {
                 // the tap does nothing.
                 audioFile = new File(audioPath);
                 if (audioFile.exists() && audioFile.isFile()) {
-                    Intent intent = new Intent("android.intent.action.SEND");
-                    intent.setType("audio/*");
-                    intent.putExtra("android.intent.extra.TEXT", torvadex.royalattitudestatus.ISA_MyNameRingtone.AppInfo.tagline + "\nCreated By :" + torvadex.royalattitudestatus.ISA_MyNameRingtone.AppInfo.storeUrl);
-                    intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(audioFile));
+                    Intent facebookIntent = new Intent(Intent.ACTION_SEND);
+                    facebookIntent.setType("audio/*");
+                    facebookIntent.putExtra(Intent.EXTRA_TEXT, AppInfo.tagline + "\nCreated By :" + AppInfo.storeUrl);
+                    facebookIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(audioFile));
                     try {
                         // Restricting the intent to one package makes startActivity throw when
                         // that app is missing, which the catch reports.
-                        intent.setPackage("com.facebook.katana");
-                        startActivity(intent);
+                        facebookIntent.setPackage("com.facebook.katana");
+                        startActivity(facebookIntent);
                         return;
                     } catch (Exception unused) {
                         Toast.makeText(getApplicationContext(), "Facebook doesn't installed", Toast.LENGTH_LONG).show();
@@ -237,13 +237,13 @@ public class Player extends AppCompatActivity implements View.OnClickListener {
             case R.id.ivInsta:
                 audioFile = new File(audioPath);
                 if (audioFile.exists() && audioFile.isFile()) {
-                    Intent intent2 = new Intent("android.intent.action.SEND");
-                    intent2.setType("audio/*");
-                    intent2.putExtra("android.intent.extra.TEXT", torvadex.royalattitudestatus.ISA_MyNameRingtone.AppInfo.tagline + "\nCreated By :" + torvadex.royalattitudestatus.ISA_MyNameRingtone.AppInfo.storeUrl);
-                    intent2.putExtra("android.intent.extra.STREAM", Uri.fromFile(audioFile));
+                    Intent instaIntent = new Intent(Intent.ACTION_SEND);
+                    instaIntent.setType("audio/*");
+                    instaIntent.putExtra(Intent.EXTRA_TEXT, AppInfo.tagline + "\nCreated By :" + AppInfo.storeUrl);
+                    instaIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(audioFile));
                     try {
-                        intent2.setPackage("com.instagram.android");
-                        startActivity(intent2);
+                        instaIntent.setPackage("com.instagram.android");
+                        startActivity(instaIntent);
                         return;
                     } catch (Exception unused2) {
                         Toast.makeText(getApplicationContext(), "Instragram doesn't installed", Toast.LENGTH_LONG).show();
@@ -256,13 +256,13 @@ public class Player extends AppCompatActivity implements View.OnClickListener {
             case R.id.ivMore:
                 audioFile = new File(audioPath);
                 if (audioFile.exists() && audioFile.isFile()) {
-                    Intent intent3 = new Intent("android.intent.action.SEND");
-                    intent3.setType("audio/*");
-                    intent3.putExtra("android.intent.extra.TEXT", torvadex.royalattitudestatus.ISA_MyNameRingtone.AppInfo.tagline + "\nCreated By :" + torvadex.royalattitudestatus.ISA_MyNameRingtone.AppInfo.storeUrl);
-                    intent3.putExtra("android.intent.extra.STREAM", Uri.fromFile(audioFile));
+                    Intent moreIntent = new Intent(Intent.ACTION_SEND);
+                    moreIntent.setType("audio/*");
+                    moreIntent.putExtra(Intent.EXTRA_TEXT, AppInfo.tagline + "\nCreated By :" + AppInfo.storeUrl);
+                    moreIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(audioFile));
 
                     // The chooser lets the user pick any app that takes an audio SEND intent.
-                    startActivity(Intent.createChooser(intent3, "Share Via"));
+                    startActivity(Intent.createChooser(moreIntent, "Share Via"));
                     return;
                 } else {
 
@@ -271,13 +271,13 @@ public class Player extends AppCompatActivity implements View.OnClickListener {
             case R.id.ivWhatsapp:
                 audioFile = new File(audioPath);
                 if (audioFile.exists() && audioFile.isFile()) {
-                    Intent intent4 = new Intent("android.intent.action.SEND");
-                    intent4.setType("audio/*");
-                    intent4.putExtra("android.intent.extra.TEXT", torvadex.royalattitudestatus.ISA_MyNameRingtone.AppInfo.tagline + "\nCreated By :" + torvadex.royalattitudestatus.ISA_MyNameRingtone.AppInfo.storeUrl);
-                    intent4.putExtra("android.intent.extra.STREAM", Uri.fromFile(audioFile));
+                    Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
+                    whatsappIntent.setType("audio/*");
+                    whatsappIntent.putExtra(Intent.EXTRA_TEXT, AppInfo.tagline + "\nCreated By :" + AppInfo.storeUrl);
+                    whatsappIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(audioFile));
                     try {
-                        intent4.setPackage("com.whatsapp");
-                        startActivity(intent4);
+                        whatsappIntent.setPackage("com.whatsapp");
+                        startActivity(whatsappIntent);
                         return;
                     } catch (Exception unused4) {
                         Toast.makeText(getApplicationContext(), "WhatsApp doesn't installed", Toast.LENGTH_LONG).show();
@@ -419,7 +419,7 @@ public class Player extends AppCompatActivity implements View.OnClickListener {
                     }
                 }).setNegativeButton("No, thanks", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialog, int i) {
+            public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         })

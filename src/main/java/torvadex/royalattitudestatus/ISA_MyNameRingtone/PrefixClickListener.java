@@ -6,12 +6,12 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 class PrefixClickListener implements View.OnClickListener {
-    final CreateRingtone ringtone;
-    final CharSequence[] sequences;
+    final CreateRingtone activity;
+    final CharSequence[] prefixes;
 
-    PrefixClickListener(CreateRingtone ringtoneFr, CharSequence[] sequences) {
-        this.ringtone = ringtoneFr;
-        this.sequences = sequences;
+    PrefixClickListener(CreateRingtone activity, CharSequence[] prefixes) {
+        this.activity = activity;
+        this.prefixes = prefixes;
     }
 
     /**
@@ -24,9 +24,9 @@ class PrefixClickListener implements View.OnClickListener {
         if (speech != null) {
             speech.stop();
         }
-        AlertDialog.Builder builder = new AlertDialog.Builder(this.ringtone);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
         builder.setTitle("Add Prefix");
-        builder.setItems(this.sequences, new PrefixSelectListener(this));
+        builder.setItems(this.prefixes, new PrefixSelectListener(this));
         builder.create().show();
     }
 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 /**
  * Copies the tapped prefix into the activity's prefix text. The index comes from the same
- * sequences array.
+ * prefixes array.
  */
 class PrefixSelectListener implements DialogInterface.OnClickListener {
     final PrefixClickListener listener;
@@ -15,7 +15,7 @@ class PrefixSelectListener implements DialogInterface.OnClickListener {
 
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
-        listener.ringtone.prefixText.setText(listener.sequences[i]);
+    public void onClick(DialogInterface dialog, int which) {
+        listener.activity.prefixText.setText(listener.prefixes[which]);
     }
 }
