@@ -29,26 +29,26 @@ public class StyleItemAdapter extends BaseAdapter {
         TextView label;
     }
 
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         // Every item reports id 0, so ids cannot tell rows apart.
         return 0;
     }
 
-    public StyleItemAdapter(Context context, List<StyleItem> list, int i) {
+    public StyleItemAdapter(Context context, List<StyleItem> styles, int layoutMode) {
         this.context = context;
-        this.styles = list;
-        this.layoutMode = i;
+        this.styles = styles;
+        this.layoutMode = layoutMode;
     }
 
     public int getCount() {
         return this.styles.size();
     }
 
-    public Object getItem(int i) {
-        return this.styles.get(i);
+    public Object getItem(int position) {
+        return this.styles.get(position);
     }
 
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
         // Views are inflated only when none is recycled. The layout is fixed per adapter, so
         // recycled views always match it. The holder sits in the tag so reuse skips findViewById.
         if (view == null) {
@@ -63,7 +63,7 @@ public class StyleItemAdapter extends BaseAdapter {
             view.setTag(itemHolder);
         }
         ItemHolder holder = (ItemHolder) view.getTag();
-        StyleItem styleItem = this.styles.get(i);
+        StyleItem styleItem = this.styles.get(position);
         // The icon and label are set on every call because a recycled view still shows another
         // position's data.
         Glide.with(this.context).load(Integer.valueOf(styleItem.getIconRes())).into(holder.image);

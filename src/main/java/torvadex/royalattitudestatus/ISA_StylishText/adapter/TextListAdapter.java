@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -38,14 +37,14 @@ public class TextListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public ArrayList<String> items;
 
 
-    public TextListAdapter(ArrayList<String> arrayList, Context context, List<StyleItem> list, int i) {
+    public TextListAdapter(ArrayList<String> items, Context context, List<StyleItem> styles, int mode) {
         Log.d("adptlog", "on create");
 
         // The caller's list is kept by reference, so removals in favourites mode also change it.
-        this.items = arrayList;
+        this.items = items;
         this.context = context;
-        this.styles = list;
-        this.mode = i;
+        this.styles = styles;
+        this.mode = mode;
         this.favourites = new TextStore(context);
     }
 
@@ -61,7 +60,7 @@ public class TextListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new ViewHolder(LayoutInflater.from(this.context).inflate(R.layout.style_large_cool, viewGroup, false));
     }
 
@@ -91,9 +90,9 @@ public class TextListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final ViewHolder viewHolder = (ViewHolder) holder;
-        viewHolder.label.setText(this.items.get(i));
+        viewHolder.label.setText(this.items.get(position));
         viewHolder.label.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
             }
@@ -102,17 +101,17 @@ public class TextListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // layout.
         viewHolder.actionSpinner.setAdapter(new StyleItemAdapter(this.context, this.styles, 1));
         viewHolder.actionSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long id) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // Position 0 does nothing. A Spinner reports its initial selection when it is set
                 // up, so index 0 acts as the idle entry. Choosing the item already selected fires
                 // no callback.
-                Log.d("selolog", "" + i);
+                Log.d("selolog", "" + position);
                 // 1: WhatsApp, 2: share, 3: add or remove favourite, 4: copy
-                if (i == 1) {
+                if (position == 1) {
                     TextListAdapter.this.shareToWhatsApp(TextListAdapter.this.items.get(viewHolder.getAdapterPosition()));
-                } else if (i == 2) {
+                } else if (position == 2) {
                     TextListAdapter.this.shareText(TextListAdapter.this.items.get(viewHolder.getAdapterPosition()));
-                } else if (i == 3) {
+                } else if (position == 3) {
                     if (TextListAdapter.this.mode == 1) {
                         // The text is read before the list entry is removed. After items.remove,
                         // getAdapterPosition still gives the same index because the removal has
@@ -123,7 +122,7 @@ public class TextListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     } else {
                         TextListAdapter.this.addFavourite(TextListAdapter.this.items.get(viewHolder.getAdapterPosition()));
                     }
-                } else if (i == 4) {
+                } else if (position == 4) {
                     TextListAdapter.this.copyText(TextListAdapter.this.items.get(viewHolder.getAdapterPosition()));
                 }
             }
@@ -152,7 +151,6 @@ public class TextListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public ViewHolder(View view) {
             super(view);
-            ImageView imageView = view.findViewById(R.id.send);
             this.label = view.findViewById(R.id.text);
             this.actionSpinner = view.findViewById(R.id.spinner);
         }

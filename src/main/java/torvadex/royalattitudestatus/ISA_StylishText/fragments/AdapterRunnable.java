@@ -9,9 +9,9 @@ package torvadex.royalattitudestatus.ISA_StylishText.fragments;
 
 	   final LoadRunnable loader;
 
-	     AdapterRunnable(LoadRunnable Lrunner)
+	     AdapterRunnable(LoadRunnable loader)
 		{
-		   this.loader=Lrunner;
+		   this.loader=loader;
  		}
 
 

@@ -15,10 +15,10 @@ import torvadex.royalattitudestatus.ISA_StylishText.database.TextStore;
 	   final SavedStylesFragment owner;
 	   final RecyclerView recyclerView;
 
-	   LoadRunnable(SavedStylesFragment owner,RecyclerView rview)
+	   LoadRunnable(SavedStylesFragment owner,RecyclerView recyclerView)
 		{
 		   this.owner=owner;
-		   this.recyclerView=rview;
+		   this.recyclerView=recyclerView;
  		}
 
 

@@ -56,9 +56,9 @@ public class fragment_emojiText extends Fragment {
 
 
 
-		FloatingActionButton fb = rootView.findViewById(R.id.fab);
+		FloatingActionButton fab = rootView.findViewById(R.id.fab);
 
-		fb.setOnClickListener(new View.OnClickListener(){
+		fab.setOnClickListener(new View.OnClickListener(){
 
 		       @Override
 		       public void onClick(View view)
@@ -118,9 +118,9 @@ public class fragment_emojiText extends Fragment {
 
 			 String str = text.getText().toString();
 
-			 boolean flagit =  (str.isEmpty());
+			 boolean isEmpty =  (str.isEmpty());
 
-			 if (flagit)
+			 if (isEmpty)
 			 text.setError("Please add your text");
 
 			 else
@@ -135,8 +135,8 @@ public class fragment_emojiText extends Fragment {
 			       resultView.setText(styler.decorate(str,
 			       emojiInput.getText().toString()));
 
- 				// flagit is always false in this branch, so this always shows styleView.
- 				styleView.setVisibility(!flagit ? View.VISIBLE : View.GONE) ;
+ 				// isEmpty is always false in this branch, so this always shows styleView.
+ 				styleView.setVisibility(!isEmpty ? View.VISIBLE : View.GONE) ;
  			    }
 			      else
 			      {

@@ -102,17 +102,17 @@ public void onClick(View view)
 
 	   String str = inputText.getText().toString();
 
-	   boolean flag_it = str.isEmpty();
+	   boolean isEmpty = str.isEmpty();
 
-	   if (!flag_it)
+	   if (!isEmpty)
 	    {
 
 	     // switch back to the first tab, which shows the generated styles
 
 	      if (pager.getCurrentItem()==1)
 	       {
-		 // flag_it is always false in this branch, so the first argument is always 0.
-		 pager.setCurrentItem(flag_it?1:0,true);
+		 // isEmpty is always false in this branch, so the first argument is always 0.
+		 pager.setCurrentItem(isEmpty?1:0,true);
  	       }
  		// generatedFragment is set only once the pager has built or restored page 0. If it is
  		// null, the exception is swallowed and nothing is generated.
@@ -150,19 +150,19 @@ public void onClick(View view)
 
      // The tabs are added in pager order: "Current" is 0 and "Favourites" is 1.
      // StylePagerAdapter.getItem must keep the same order.
-     TabLayout.Tab  tab =  tabLayout.newTab();
+     TabLayout.Tab  currentTab =  tabLayout.newTab();
 
-      TabLayout.Tab  tab_2 =  tabLayout.newTab();
-
-
-     tab.setText("Current");
-
-     tabLayout.addTab(tab);
+      TabLayout.Tab  favouritesTab =  tabLayout.newTab();
 
 
-     tab_2.setText("Favourites");
+     currentTab.setText("Current");
 
-     tabLayout.addTab(tab_2);
+     tabLayout.addTab(currentTab);
+
+
+     favouritesTab.setText("Favourites");
+
+     tabLayout.addTab(favouritesTab);
 
     // setting gravity
 	tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
