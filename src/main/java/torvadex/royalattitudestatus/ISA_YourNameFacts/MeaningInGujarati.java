@@ -33,9 +33,9 @@ public class MeaningInGujarati extends AppCompatActivity {
 
     String subject;
     ImageView exitImage, resultImage;
-    Button firstButton, resetButton, shareButton, fourthButton;
+    Button meaningButton, resetButton, shareButton, instagramButton;
     EditText nameInput;
-    CheckBox firstCheckBox, femaleCheck;
+    CheckBox maleCheckBox, femaleCheckBox;
     /**
      * Fixed when the activity object is constructed; recreate() makes a new one.
      */
@@ -100,13 +100,13 @@ public class MeaningInGujarati extends AppCompatActivity {
      * handlers. It must run after setContentView.
      */
     public void bindViews() {
-        firstButton = findViewById(R.id.meaning);
+        meaningButton = findViewById(R.id.meaning);
         resetButton = findViewById(R.id.reset);
         shareButton = findViewById(R.id.share);
-        fourthButton = findViewById(R.id.igbtn);
+        instagramButton = findViewById(R.id.igbtn);
         nameInput = findViewById(R.id.username);
-        firstCheckBox = findViewById(R.id.male);
-        femaleCheck = findViewById(R.id.female);
+        maleCheckBox = findViewById(R.id.male);
+        femaleCheckBox = findViewById(R.id.female);
         exitImage = findViewById(R.id.btn_exit);
         final TextView[] lines = {findViewById(R.id.line1), findViewById(R.id.line2), findViewById(R.id.line3),
                 findViewById(R.id.line4), findViewById(R.id.line5), findViewById(R.id.line6)};
@@ -115,7 +115,7 @@ public class MeaningInGujarati extends AppCompatActivity {
 
         // An empty name stops here; exactly one checked gender box picks the sentences, and any
         // other combination only shows a toast.
-        firstButton.setOnClickListener(new View.OnClickListener() {
+        meaningButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 subject = nameInput.getText().toString();
@@ -123,32 +123,32 @@ public class MeaningInGujarati extends AppCompatActivity {
                     nameInput.setError("Enter name First");
                     return;
                 }
-                if (!firstCheckBox.isChecked() && !femaleCheck.isChecked()) {
+                if (!maleCheckBox.isChecked() && !femaleCheckBox.isChecked()) {
                     Toast.makeText(getApplicationContext(), "Please select Gender", Toast.LENGTH_LONG).show();
                 }
-                if (firstCheckBox.isChecked() && femaleCheck.isChecked()) {
+                if (maleCheckBox.isChecked() && femaleCheckBox.isChecked()) {
                     Toast.makeText(getApplicationContext(), "Please select only one Gender", Toast.LENGTH_LONG).show();
                 }
-                if (firstCheckBox.isChecked() != femaleCheck.isChecked()) {
+                if (maleCheckBox.isChecked() != femaleCheckBox.isChecked()) {
                     // Only the result and the share-image button stay; onBackPressed shows the
                     // inputs again.
-                    firstButton.setVisibility(View.GONE);
+                    meaningButton.setVisibility(View.GONE);
                     resetButton.setVisibility(View.GONE);
-                    firstCheckBox.setVisibility(View.GONE);
-                    femaleCheck.setVisibility(View.GONE);
+                    maleCheckBox.setVisibility(View.GONE);
+                    femaleCheckBox.setVisibility(View.GONE);
                     nameInput.setVisibility(View.GONE);
                     shareButton.setVisibility(View.GONE);
-                    fourthButton.setVisibility(View.GONE);
+                    instagramButton.setVisibility(View.GONE);
                     exitImage.setVisibility(View.GONE);
                     resultImage.setVisibility(View.VISIBLE);
-                    firstButton.setEnabled(false);
+                    meaningButton.setEnabled(false);
                     Toast.makeText(getApplicationContext(), "Tap RESET for another meaning", Toast.LENGTH_LONG).show();
 
-                    String[][] sentences = femaleCheck.isChecked() ? FEMALE_LINES : MALE_LINES;
+                    String[][] sentences = femaleCheckBox.isChecked() ? FEMALE_LINES : MALE_LINES;
                     for (int i = 0; i < 6; i++) {
                         lines[i].setText(String.format(sentences[i][(int) (Math.random() * sentences[i].length)], subject));
                     }
-                    nameDisplay.setText(subject + (femaleCheck.isChecked() ? " \uD83D\uDE0D" : " \uD83D\uDE0E"));
+                    nameDisplay.setText(subject + (femaleCheckBox.isChecked() ? " \uD83D\uDE0D" : " \uD83D\uDE0E"));
                     instagramText.setText("Instagram @your_name_saying");
                 }
             }
@@ -163,9 +163,9 @@ public class MeaningInGujarati extends AppCompatActivity {
                 nameDisplay.setText(" ");
                 nameInput.setText("");
                 instagramText.setText("");
-                firstCheckBox.setChecked(false);
-                femaleCheck.setChecked(false);
-                firstButton.setEnabled(true);
+                maleCheckBox.setChecked(false);
+                femaleCheckBox.setChecked(false);
+                meaningButton.setEnabled(true);
             }
         });
 
@@ -181,7 +181,7 @@ public class MeaningInGujarati extends AppCompatActivity {
             }
         });
 
-        fourthButton.setOnClickListener(new View.OnClickListener() {
+        instagramButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent likeIng = new Intent();
@@ -205,18 +205,18 @@ public class MeaningInGujarati extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        firstButton.setVisibility(View.VISIBLE);
+        meaningButton.setVisibility(View.VISIBLE);
         resetButton.setVisibility(View.VISIBLE);
-        firstCheckBox.setVisibility(View.VISIBLE);
-        femaleCheck.setVisibility(View.VISIBLE);
+        maleCheckBox.setVisibility(View.VISIBLE);
+        femaleCheckBox.setVisibility(View.VISIBLE);
         nameInput.setVisibility(View.VISIBLE);
         shareButton.setVisibility(View.VISIBLE);
-        fourthButton.setVisibility(View.VISIBLE);
+        instagramButton.setVisibility(View.VISIBLE);
         exitImage.setVisibility(View.VISIBLE);
         resultImage.setVisibility(View.GONE);
         nameInput.setText("");
-        firstCheckBox.setChecked(false);
-        femaleCheck.setChecked(false);
+        maleCheckBox.setChecked(false);
+        femaleCheckBox.setChecked(false);
         // Back never leaves this screen; it resets the form and rebuilds the activity, which runs
         // onCreate again.
         recreate();
@@ -238,7 +238,7 @@ public class MeaningInGujarati extends AppCompatActivity {
         bindViews();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-        firstButton.setEnabled(true);
+        meaningButton.setEnabled(true);
 
         exitImage.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -107,13 +107,13 @@ public class MeaningInHindi extends AppCompatActivity {
         // is. Its boolean result is not checked.
         File file = new File(path + "/YourNameSaying");
         file.mkdirs();
-        File file2 = new File(file, fileName);
+        File fileImage = new File(file, fileName);
 
         // An earlier file with the same name is removed first, so the new snapshot replaces it
         // entirely.
-        if (file2.exists()) file2.delete();
+        if (fileImage.exists()) fileImage.delete();
         try {
-            fOutputStream = new FileOutputStream(file2);
+            fOutputStream = new FileOutputStream(fileImage);
 
             // Quality 100 is the highest JPEG setting; the output is still lossy.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOutputStream);
@@ -925,9 +925,9 @@ public class MeaningInHindi extends AppCompatActivity {
             public void onClick(View v) {
                 // The local variable named Uri hides the class name, so the right side calls
                 // android.net.Uri.parse fully qualified.
-                Uri Uri = android.net.Uri.parse("https://www.instagram.com/sample_account/");
+                Uri uri = Uri.parse("https://www.instagram.com/sample_account/");
                 Intent likeIng = new Intent();
-                likeIng.setData(Uri);
+                likeIng.setData(uri);
                 likeIng.setAction(Intent.ACTION_VIEW);
                 startActivity(likeIng);
             }
@@ -1011,12 +1011,12 @@ public class MeaningInHindi extends AppCompatActivity {
             public void onClick(View view) {
                 // Captures mainContainer as currently drawn, so only the views visible at the
                 // moment of the tap appear in the image.
-                RelativeLayout iv = findViewById(R.id.mainContainer);
-                iv.setDrawingCacheEnabled(true);
-                iv.buildDrawingCache();
+                RelativeLayout mainContainer = findViewById(R.id.mainContainer);
+                mainContainer.setDrawingCacheEnabled(true);
+                mainContainer.buildDrawingCache();
                 // getDrawingCache returns null when the view cannot be rendered into a cache
                 // bitmap, for example when it has zero width or height.
-                Bitmap b = iv.getDrawingCache();
+                Bitmap b = mainContainer.getDrawingCache();
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 b.compress(Bitmap.CompressFormat.JPEG, 100, baos);
                 Log.e("a", "onCreate: " + b);

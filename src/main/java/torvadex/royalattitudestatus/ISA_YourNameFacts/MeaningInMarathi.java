@@ -126,10 +126,9 @@ public class MeaningInMarathi extends AppCompatActivity {
         this.exitButton = findViewById(R.id.btn_exit);
         this.meaningButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                MeaningInMarathi meaningInMarathi = MeaningInMarathi.this;
                 // The name is re-read on every tap, so later taps pick up edits to the field.
                 // Every sentence and the share subject use this stored copy.
-                meaningInMarathi.userName = meaningInMarathi.nameInput.getText().toString();
+                MeaningInMarathi.this.userName = MeaningInMarathi.this.nameInput.getText().toString();
                 // TextUtils.isEmpty is true for null or length 0 only. A name made of spaces
                 // passes and is shown as typed.
                 if (TextUtils.isEmpty(MeaningInMarathi.this.userName)) {
@@ -168,7 +167,7 @@ public class MeaningInMarathi extends AppCompatActivity {
                     // constant directly.
                     Toast.makeText(MeaningInMarathi.this.getApplicationContext(), "Tap RESET for another meaning", Toast.LENGTH_LONG).show();
                     // One random sentence number per line, each line drawing from its own block of 20
-                    Integer[] strings = new Integer[6];
+                    Integer[] randomNumbers = new Integer[6];
                     // Each slot gets a value from its own block. (int)(Math.random() * 20.0d)
                     // gives 0 to 19, so slot 0 gets 1 to 20, slot 1 gets 21 to 40, and so on up to
                     // slot 5 with 101 to 120. For example, a random value of 0.37 gives 7 in slot
@@ -176,22 +175,22 @@ public class MeaningInMarathi extends AppCompatActivity {
                     // matching case labels below.
                     for (int i = 0; i < 6; i++) {
                         if (i == 0) {
-                            strings[i] = Integer.valueOf(((int) (Math.random() * 20.0d)) + 1);
+                            randomNumbers[i] = Integer.valueOf(((int) (Math.random() * 20.0d)) + 1);
                         }
                         if (i == 1) {
-                            strings[i] = Integer.valueOf(((int) (Math.random() * 20.0d)) + 21);
+                            randomNumbers[i] = Integer.valueOf(((int) (Math.random() * 20.0d)) + 21);
                         }
                         if (i == 2) {
-                            strings[i] = Integer.valueOf(((int) (Math.random() * 20.0d)) + 41);
+                            randomNumbers[i] = Integer.valueOf(((int) (Math.random() * 20.0d)) + 41);
                         }
                         if (i == 3) {
-                            strings[i] = Integer.valueOf(((int) (Math.random() * 20.0d)) + 61);
+                            randomNumbers[i] = Integer.valueOf(((int) (Math.random() * 20.0d)) + 61);
                         }
                         if (i == 4) {
-                            strings[i] = Integer.valueOf(((int) (Math.random() * 20.0d)) + 81);
+                            randomNumbers[i] = Integer.valueOf(((int) (Math.random() * 20.0d)) + 81);
                         }
                         if (i == 5) {
-                            strings[i] = Integer.valueOf(((int) (Math.random() * 20.0d)) + 101);
+                            randomNumbers[i] = Integer.valueOf(((int) (Math.random() * 20.0d)) + 101);
                         }
                     }
                     // The two escapes after the space are one UTF-16 surrogate pair, so they form
@@ -202,13 +201,13 @@ public class MeaningInMarathi extends AppCompatActivity {
                     MeaningInMarathi.this.instagramText.setText("Instagram @sample_account");
                     // Runs after the whole array is filled, so all six values exist before any
                     // line is written.
-                    for (int i2 = 0; i2 < 6; i2++) {
+                    for (int i = 0; i < 6; i++) {
                         // The switch unboxes the Integer. Every slot was filled by the loop above,
                         // so no null reaches it. Cases 1 to 20 write line1, 21 to 40 write line2,
                         // 41 to 60 line3, 61 to 80 line4, 81 to 100 line5 and 101 to 120 line6.
                         // Because each slot comes from a different block, each line is written
                         // exactly once per tap.
-                        switch (strings[i2]) {
+                        switch (randomNumbers[i]) {
                             // Cases 1 to 20 fill line1 only. Slot 0 is the only slot drawn from
                             // this range.
                             case 1:
@@ -594,29 +593,29 @@ public class MeaningInMarathi extends AppCompatActivity {
                     MeaningInMarathi.this.meaningButton.setEnabled(false);
                     Toast.makeText(MeaningInMarathi.this.getApplicationContext(), "Tap RESET for another meaning", Toast.LENGTH_LONG).show();
                     // One random sentence number per line, each line drawing from its own block of 10
-                    Integer[] strings2 = new Integer[6];
+                    Integer[] randomNumbers = new Integer[6];
                     // Same scheme as the other branch with blocks of 10. (int)(Math.random() *
                     // 10.0d) gives 0 to 9, so slot 0 gets 1 to 10, slot 1 gets 11 to 20, and so on
                     // up to slot 5 with 51 to 60. For example, 0.95 gives 10 in slot 0 and 20 in
                     // slot 1.
-                    for (int i3 = 0; i3 < 6; i3++) {
-                        if (i3 == 0) {
-                            strings2[i3] = Integer.valueOf(((int) (Math.random() * 10.0d)) + 1);
+                    for (int i = 0; i < 6; i++) {
+                        if (i == 0) {
+                            randomNumbers[i] = Integer.valueOf(((int) (Math.random() * 10.0d)) + 1);
                         }
-                        if (i3 == 1) {
-                            strings2[i3] = Integer.valueOf(((int) (Math.random() * 10.0d)) + 11);
+                        if (i == 1) {
+                            randomNumbers[i] = Integer.valueOf(((int) (Math.random() * 10.0d)) + 11);
                         }
-                        if (i3 == 2) {
-                            strings2[i3] = Integer.valueOf(((int) (Math.random() * 10.0d)) + 21);
+                        if (i == 2) {
+                            randomNumbers[i] = Integer.valueOf(((int) (Math.random() * 10.0d)) + 21);
                         }
-                        if (i3 == 3) {
-                            strings2[i3] = Integer.valueOf(((int) (Math.random() * 10.0d)) + 31);
+                        if (i == 3) {
+                            randomNumbers[i] = Integer.valueOf(((int) (Math.random() * 10.0d)) + 31);
                         }
-                        if (i3 == 4) {
-                            strings2[i3] = Integer.valueOf(((int) (Math.random() * 10.0d)) + 41);
+                        if (i == 4) {
+                            randomNumbers[i] = Integer.valueOf(((int) (Math.random() * 10.0d)) + 41);
                         }
-                        if (i3 == 5) {
-                            strings2[i3] = Integer.valueOf(((int) (Math.random() * 10.0d)) + 51);
+                        if (i == 5) {
+                            randomNumbers[i] = Integer.valueOf(((int) (Math.random() * 10.0d)) + 51);
                         }
                     }
                     // Same as the female branch: a surrogate pair forming a single character after
@@ -624,11 +623,11 @@ public class MeaningInMarathi extends AppCompatActivity {
                     MeaningInMarathi.this.dnameText.setText(MeaningInMarathi.this.userName + " \uD83D\uDE0E");
                     MeaningInMarathi.this.instagramText.setText("Instagram @sample_account");
                     // As in the female branch, the array is complete before the first setText.
-                    for (int i4 = 0; i4 < 6; i4++) {
+                    for (int i = 0; i < 6; i++) {
                         // Cases 1 to 10 write line1, 11 to 20 line2, 21 to 30 line3, 31 to 40
                         // line4, 41 to 50 line5 and 51 to 60 line6. Each of the six slots lands in
                         // a different block, so each line gets exactly one sentence.
-                        switch (strings2[i4]) {
+                        switch (randomNumbers[i]) {
                             case 0:
                                 MeaningInMarathi.this.line1.setText(MeaningInMarathi.this.userName + " \u0924\u094b \u0926\u0947\u0916\u0923\u093e \u0906\u0939\u0947, \u0924\u094d\u092f\u093e\u0932\u093e \u0939\u0947 \u092e\u093e\u0939\u093f\u0924 \u0906\u0939\u0947, \u092a\u0930\u0902\u0924\u0941 \u091c\u0947\u0935\u094d\u0939\u093e \u0915\u094b\u0923\u0940 \u0924\u094d\u092f\u093e\u091a\u0940 \u0926\u0916\u0932 \u0918\u0947\u0924\u094b \u0924\u0947\u0935\u094d\u0939\u093e \u0924\u094b \u0928\u0947\u0939\u092e\u0940\u091a \u091a\u093e\u092a\u0932 \u0939\u094b\u0924\u094b.");
                                 break;
@@ -933,8 +932,7 @@ public class MeaningInMarathi extends AppCompatActivity {
         // stack.
         this.exitButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                MeaningInMarathi meaningInMarathi = MeaningInMarathi.this;
-                meaningInMarathi.startActivity(new Intent(meaningInMarathi, HomeMeaning.class));
+                MeaningInMarathi.this.startActivity(new Intent(MeaningInMarathi.this, HomeMeaning.class));
                 MeaningInMarathi.this.finish();
             }
         });
