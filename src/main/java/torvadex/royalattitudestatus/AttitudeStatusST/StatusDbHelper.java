@@ -77,22 +77,15 @@ public class StatusDbHelper extends SQLiteOpenHelper {
 
     @SuppressLint({"WrongConstant"})
     public static SQLiteDatabase openDatabase() throws SQLException {
-        StringBuilder stringBuilder;
         try {
             // Reopens only when there is no connection or it was closed. A failed open is printed,
             // and the previous value, possibly null or closed, is returned.
             if (database == null) {
-                stringBuilder = new StringBuilder();
-                stringBuilder.append(databasePath);
-                stringBuilder.append("BadBoyAttitudeStatus.db");
                 // CREATE_IF_NECESSARY makes an empty file if the copy is missing, so opening alone
                 // does not mean tbl_status exists.
-                database = SQLiteDatabase.openDatabase(stringBuilder.toString(), null, SQLiteDatabase.CREATE_IF_NECESSARY | SQLiteDatabase.NO_LOCALIZED_COLLATORS);
+                database = SQLiteDatabase.openDatabase(databasePath + "BadBoyAttitudeStatus.db", null, SQLiteDatabase.CREATE_IF_NECESSARY | SQLiteDatabase.NO_LOCALIZED_COLLATORS);
             } else if (!database.isOpen()) {
-                stringBuilder = new StringBuilder();
-                stringBuilder.append(databasePath);
-                stringBuilder.append("BadBoyAttitudeStatus.db");
-                database = SQLiteDatabase.openDatabase(stringBuilder.toString(), null, SQLiteDatabase.CREATE_IF_NECESSARY | SQLiteDatabase.NO_LOCALIZED_COLLATORS);
+                database = SQLiteDatabase.openDatabase(databasePath + "BadBoyAttitudeStatus.db", null, SQLiteDatabase.CREATE_IF_NECESSARY | SQLiteDatabase.NO_LOCALIZED_COLLATORS);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -146,12 +139,9 @@ public class StatusDbHelper extends SQLiteOpenHelper {
     public boolean checkDatabaseExists() {
         database = null;
         try {
-            StringBuilder stringBuilder = new StringBuilder();
-            stringBuilder.append(databasePath);
-            stringBuilder.append("BadBoyAttitudeStatus.db");
             // Without CREATE_IF_NECESSARY, a missing file throws here and the method returns
             // false instead of creating it.
-            database = SQLiteDatabase.openDatabase(stringBuilder.toString(), null, SQLiteDatabase.NO_LOCALIZED_COLLATORS);
+            database = SQLiteDatabase.openDatabase(databasePath + "BadBoyAttitudeStatus.db", null, SQLiteDatabase.NO_LOCALIZED_COLLATORS);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -187,15 +177,11 @@ public class StatusDbHelper extends SQLiteOpenHelper {
         try {
             InputStream input = context.getAssets().open("BadBoyAttitudeStatus.db");
             File file = new File(databasePath);
-            StringBuilder stringBuilder;
             if (!file.exists()) {
                 // mkdir creates only the last directory level; its parent must already exist.
                 file.mkdir();
             }
-            stringBuilder = new StringBuilder();
-            stringBuilder.append(databasePath);
-            stringBuilder.append("BadBoyAttitudeStatus.db");
-            FileOutputStream fileOutputStream = new FileOutputStream(stringBuilder.toString());
+            FileOutputStream fileOutputStream = new FileOutputStream(databasePath + "BadBoyAttitudeStatus.db");
             while (true) {
                 int read = input.read(buffer);
                 // Data moves in 1024-byte chunks; read returns -1 at end of stream, and any count

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
@@ -76,10 +75,8 @@ public class TextStatusActivity extends AppCompatActivity {
                     for (DataSnapshot dataSnapshot : snapshot.getChildren()) { // Each child object under the reference
                         Map<String, String> map = (Map<String, String>) dataSnapshot.getValue();
                         if (map != null) {
-                            String imageUrl = map.get("adban3_3"); // Banner image url
-                            adImageUrl = imageUrl;
-                            String appUrl1=  map.get("appban_url3"); // Package id of the advertised app
-                            appUrl=  appUrl1;
+                            adImageUrl = map.get("adban3_3"); // Banner image url
+                            appUrl = map.get("appban_url3"); // Package id of the advertised app
                             Log.e("TAG", "onDataChange: " + adImageUrl );
                             Log.e("TAG", "onDataChange: " + appUrl );
                         }
@@ -92,9 +89,7 @@ public class TextStatusActivity extends AppCompatActivity {
 
                 // Runs for both outcomes, so this happens even when the path is empty;
                 // R.drawable.adban3 is passed in either case.
-                RequestCreator load = Picasso.with(TextStatusActivity.this).load(adImageUrl);
-                load.placeholder(R.drawable.adban3);
-                load.into(adImage);
+                Picasso.with(TextStatusActivity.this).load(adImageUrl).placeholder(R.drawable.adban3).into(adImage);
                 // The listener is attached only inside this callback, so the banner does nothing
                 // on tap until the path has been read.
                 adImage.setOnClickListener(new View.OnClickListener() {
@@ -154,8 +149,7 @@ public class TextStatusActivity extends AppCompatActivity {
         // positions stay consistent with the adapter.
         Collections.shuffle(statusList);
         this.recyclerView.setAdapter(new StatusAdapter( this, statusList));
-        RecyclerView recyclerView2 = this.recyclerView;
-        recyclerView2.addOnItemTouchListener(new RecyclerTouchListener(this, recyclerView2, new RecyclerTouchListener.OnItemClickListener() {
+        this.recyclerView.addOnItemTouchListener(new RecyclerTouchListener(this, this.recyclerView, new RecyclerTouchListener.OnItemClickListener() {
             public void onItemClick(View view, int position) {
                 TextStatusActivity.selectedPosition = position;
             }

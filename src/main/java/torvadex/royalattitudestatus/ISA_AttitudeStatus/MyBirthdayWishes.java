@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
@@ -88,9 +87,7 @@ public class MyBirthdayWishes extends AppCompatActivity {
                     adMode = 2;
                     fallbackPackage = "com.example.promoone";
                 }
-                RequestCreator load = Picasso.with(MyBirthdayWishes.this).load(adImageUrl);
-                load.placeholder(R.drawable.adban1);
-                load.into(adImageView);
+                Picasso.with(MyBirthdayWishes.this).load(adImageUrl).placeholder(R.drawable.adban1).into(adImageView);
                 // Attached after adMode becomes 1 or 2, so the handler never sees 0 and reads the
                 // mode current at click time.
                 adImageView.setOnClickListener(new View.OnClickListener() {

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
@@ -89,9 +88,7 @@ public class MyLoveStatus extends AppCompatActivity {
                     adMode = 2;
                     fallbackPackage = "com.example.promotwo";
                 }
-                RequestCreator load = Picasso.with(MyLoveStatus.this).load(adImageUrl);
-                load.placeholder(R.drawable.adban2);
-                load.into(adImageView);
+                Picasso.with(MyLoveStatus.this).load(adImageUrl).placeholder(R.drawable.adban2).into(adImageView);
                 // Attached only after adMode is 1 or 2, so 0 never reaches this handler. The mode
                 // is read at click time.
                 adImageView.setOnClickListener(new View.OnClickListener() {

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
@@ -91,9 +90,7 @@ public class MyMotivationalStatus extends AppCompatActivity {
                     adMode = 2;
                     fallbackPackage = "com.example.promotwo";
                 }
-                RequestCreator load = Picasso.with(MyMotivationalStatus.this).load(adImageUrl);
-                load.placeholder(R.drawable.adban2);
-                load.into(adImageView);
+                Picasso.with(MyMotivationalStatus.this).load(adImageUrl).placeholder(R.drawable.adban2).into(adImageView);
                 // Set after adMode is 1 or 2, so the handler never sees 0. It reads the mode when
                 // tapped.
                 adImageView.setOnClickListener(new View.OnClickListener() {

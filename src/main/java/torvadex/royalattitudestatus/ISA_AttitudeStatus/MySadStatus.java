@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
@@ -92,9 +91,7 @@ public class MySadStatus extends AppCompatActivity {
                     adMode = 2;
                     fallbackPackage = "com.example.promoone";
                 }
-                RequestCreator load = Picasso.with(MySadStatus.this).load(adImageUrl);
-                load.placeholder(R.drawable.adban1);
-                load.into(adImageView);
+                Picasso.with(MySadStatus.this).load(adImageUrl).placeholder(R.drawable.adban1).into(adImageView);
                 // Attached once adMode is 1 or 2, so the handler never sees 0 and uses the mode
                 // current at tap time.
                 adImageView.setOnClickListener(new View.OnClickListener() {

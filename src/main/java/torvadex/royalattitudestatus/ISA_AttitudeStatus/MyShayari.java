@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
@@ -96,9 +95,7 @@ public class MyShayari extends AppCompatActivity {
                     fallbackPackage = "com.example.promoapp";
                 }
                 // imageUrl is still null here when the node is missing or no child held a map.
-                RequestCreator request = Picasso.with(MyShayari.this).load(imageUrl);
-                request.placeholder(R.drawable.adban3);
-                request.into(adBanner);
+                Picasso.with(MyShayari.this).load(imageUrl).placeholder(R.drawable.adban3).into(adBanner);
                 adBanner.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (adMode == 1) {

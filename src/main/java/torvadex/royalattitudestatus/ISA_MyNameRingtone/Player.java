@@ -180,9 +180,8 @@ public class Player extends AppCompatActivity implements View.OnClickListener {
      * Releasing and then nulling the field is what makes playAudio create a new player next time.
      */
     public void stopPlayback() {
-        MediaPlayer mediaPlayer = this.mediaPlayer;
-        if (mediaPlayer != null) {
-            mediaPlayer.release();
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.release();
             this.mediaPlayer = null;
         }
         this.playing = false;
@@ -310,7 +309,7 @@ public class Player extends AppCompatActivity implements View.OnClickListener {
             try {
                 // The method is looked up by reflection; a failure is only logged, and sharing
                 // then depends on the platform's default policy.
-                StrictMode.class.getMethod("disableDeathOnFileUriExposure", new Class[0]).invoke(null, new Object[0]);
+                StrictMode.class.getMethod("disableDeathOnFileUriExposure").invoke(null);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -335,18 +334,12 @@ public class Player extends AppCompatActivity implements View.OnClickListener {
         facebookButton.setOnClickListener(this);
         instaButton.setOnClickListener(this);
         whatsappButton.setOnClickListener(this);
-        StringBuilder sb = new StringBuilder("");
-        sb.append("");
-        Log.e("--name", sb.toString());
-        StringBuilder sb2 = new StringBuilder("");
-        sb2.append("");
-        Log.e("--path", sb2.toString());
+        Log.e("--name", "");
+        Log.e("--path", "");
         try {
-            StringBuilder sb3 = new StringBuilder("");
-            sb3.append("");
-            this.subtitleView.setText(sb3.toString());
-        } catch (Exception e2) {
-            e2.printStackTrace();
+            this.subtitleView.setText("");
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         // This replaces the listener set above, so onClick never receives the home button's
         // clicks.

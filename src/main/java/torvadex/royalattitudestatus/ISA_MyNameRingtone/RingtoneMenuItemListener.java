@@ -32,16 +32,14 @@ class RingtoneMenuItemListener implements PopupMenu.OnMenuItemClickListener {
 
     @Override
     public boolean onMenuItemClick(MenuItem item) {
-        String item1;
         switch (item.getItemId()) {
             // The file is only removed after the user confirms, in ConfirmDeleteListener.
             case R.id.delete:
 
 
 
-                item1 = "Delete";
                 AlertDialog.Builder builder = new AlertDialog.Builder(clickListener.adapter.context);
-                builder.setTitle(item1);
+                builder.setTitle("Delete");
                 builder.setMessage("Are you sure you want to delete?");
                 builder.setPositiveButton("Yes", new ConfirmDeleteListener(this));
                 builder.setNegativeButton("No", new CancelDeleteListener(this));

@@ -1,6 +1,5 @@
 package torvadex.royalattitudestatus.ISA_StylishText;
 
-import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -46,10 +45,10 @@ public class Main2Activity extends AppCompatActivity {
         setContentView(R.layout.style_activity_main);
         AdManager.showInterstitial(this);
 
-        ImageView whatsNewContainer = findViewById(R.id.banner);
-        FrameLayout adMobContainer = findViewById(R.id.native_ad_container);
+        ImageView banner = findViewById(R.id.banner);
+        FrameLayout adContainer = findViewById(R.id.native_ad_container);
         // The banner image and the ad frame from this layout are handed to AdManager together.
-        AdManager.loadFbLargeNativeAd(this, adMobContainer, whatsNewContainer);
+        AdManager.loadFbLargeNativeAd(this, adContainer, banner);
 
         try {
             setTitle("");
@@ -68,14 +67,12 @@ public class Main2Activity extends AppCompatActivity {
         ((TextView) findViewById(R.id.emoji)).setTypeface(typeface);
         findViewById(R.id.one).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Activity activity = Main2Activity.this;
-                activity.startActivity(new Intent(activity, stylishcl.class));
+                startActivity(new Intent(Main2Activity.this, stylishcl.class));
             }
         });
         findViewById(R.id.two).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Activity activity = Main2Activity.this;
-                activity.startActivity(new Intent(activity, emojic.class));
+                startActivity(new Intent(Main2Activity.this, emojic.class));
             }
         });
 

@@ -161,7 +161,7 @@ public class AdManager {
                             AdIconView nativeAdIcon = adView.findViewById(R.id.native_ad_icon);
                             TextView nativeAdTitle = adView.findViewById(R.id.native_ad_title);
                             MediaView nativeAdMedia = adView.findViewById(R.id.native_ad_media);
-                            TextView nativeAdSocialContext = adView.findViewById(R.id.native_ad_sponsored_label);
+                            TextView nativeAdSponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
                             Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
                             ImageView closeAd = adView.findViewById(R.id.closeAd);
                             closeAd.setOnClickListener(new View.OnClickListener() {
@@ -179,11 +179,11 @@ public class AdManager {
                             nativeAdTitle.setText(fbNativeAd.getAdvertiserName());
                             TextView nativeAdBody = adView.findViewById(R.id.native_ad_body);
                             nativeAdBody.setText(fbNativeAd.getAdBodyText());
-                            TextView nativeAdSocialContext1 = adView.findViewById(R.id.native_ad_social_context);
-                            nativeAdSocialContext1.setText(fbNativeAd.getAdSocialContext());
+                            TextView nativeAdSocialContext = adView.findViewById(R.id.native_ad_social_context);
+                            nativeAdSocialContext.setText(fbNativeAd.getAdSocialContext());
                             nativeAdCallToAction.setVisibility(fbNativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
                             nativeAdCallToAction.setText(fbNativeAd.getAdCallToAction());
-                            nativeAdSocialContext.setText(fbNativeAd.getSponsoredTranslation());
+                            nativeAdSponsoredLabel.setText(fbNativeAd.getSponsoredTranslation());
 
                             List<View> clickableViews = new ArrayList<>();
                             clickableViews.add(nativeAdTitle);
