@@ -175,13 +175,13 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.StatusView
         File file = new File(externalStorageDirectory + "/Attitude Status Image");
         // mkdirs also creates missing parents and does nothing when the folder exists.
         file.mkdirs();
-        File file2 = new File(file,  imageFileName);
+        File imageFile = new File(file,  imageFileName);
         // With a name fixed per adapter, each save replaces the earlier file.
-        if (file2.exists()) {
-            file2.delete();
+        if (imageFile.exists()) {
+            imageFile.delete();
         }
         try {
-            FileOutputStream fileOutputStream = new FileOutputStream(file2);
+            FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
             // Quality 100 is the highest JPEG setting; a write failure returns false.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.flush();

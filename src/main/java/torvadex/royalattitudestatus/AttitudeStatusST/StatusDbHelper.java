@@ -70,7 +70,7 @@ public class StatusDbHelper extends SQLiteOpenHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
-        } catch (Throwable th2) {
+        } catch (Throwable th) {
         }
         return statuses;
     }

@@ -244,7 +244,7 @@ public class Player extends AppCompatActivity implements View.OnClickListener {
                         instaIntent.setPackage("com.instagram.android");
                         startActivity(instaIntent);
                         return;
-                    } catch (Exception unused2) {
+                    } catch (Exception unused) {
                         Toast.makeText(getApplicationContext(), "Instragram doesn't installed", Toast.LENGTH_LONG).show();
                         return;
                     }
@@ -278,7 +278,7 @@ public class Player extends AppCompatActivity implements View.OnClickListener {
                         whatsappIntent.setPackage("com.whatsapp");
                         startActivity(whatsappIntent);
                         return;
-                    } catch (Exception unused4) {
+                    } catch (Exception unused) {
                         Toast.makeText(getApplicationContext(), "WhatsApp doesn't installed", Toast.LENGTH_LONG).show();
                         return;
                     }
